@@ -1,0 +1,57 @@
+package app.textsize;
+
+import g1.c_2;
+
+import gi.p_2;
+import gi.q_2;
+
+// Compose-generated singletons holding the constant lambdas of the text size dialog
+public final class ComposableSingletons {
+
+    /**
+     * The fields are static and set once in the static block below. The getters only return them.
+     */
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    public static p_2 titleComposable;
+
+    public static p_2 backButtonComposable;
+
+    public static q_2 smallTextButtonComposable;
+
+    public static q_2 mediumTextButtonComposable;
+
+    public static q_2 largeTextButtonComposable;
+
+    public static q_2 resetButtonComposable;
+
+    public static p_2 noOpButtonComposable;
+
+    public static p_2 columnComposable;
+
+    static {
+        // Each key here must equal the key the matching lambda passes to o_2.S, for example
+        // -365610096 for TitleLambda, so change both together. q_2 fields hold three-argument
+        // lambdas and p_2 fields hold two-argument ones.
+        titleComposable = c_2.c(-365610096, false, TitleLambda.INSTANCE);
+        backButtonComposable = c_2.c(-2141377911, false, BackButtonLambda.INSTANCE);
+        smallTextButtonComposable = c_2.c(-1189509491, false, SmallTextSizeLambda.INSTANCE);
+        mediumTextButtonComposable = c_2.c(1287535990, false, MediumTextSizeLambda.INSTANCE);
+        largeTextButtonComposable = c_2.c(-1825198571, false, LargeTextSizeLambda.INSTANCE);
+        resetButtonComposable = c_2.c(-642965836, false, ResetDefaultLambda.INSTANCE);
+        noOpButtonComposable = c_2.c(1085259299, false, NoOpButtonLambda.INSTANCE);
+        columnComposable = c_2.c(-705723859, false, ColumnLayoutLambda.INSTANCE);
+    }
+
+    public final p_2 getTitleComposable() { return titleComposable; }
+
+    public final p_2 getBackButtonComposable() { return backButtonComposable; }
+
+    public final q_2 getSmallTextButtonComposable() { return smallTextButtonComposable; }
+
+    public final q_2 getMediumTextButtonComposable() { return mediumTextButtonComposable; }
+
+    public final q_2 getLargeTextButtonComposable() { return largeTextButtonComposable; }
+
+    public final q_2 getResetButtonComposable() { return resetButtonComposable; }
+}

@@ -1,0 +1,30 @@
+package app.textsize;
+
+import hi.p_2;
+
+import sh.x_2;
+
+/**
+ * Bound to the cancel button. onCancel runs before onDismissRequest.
+ */
+final class ConfirmAction extends p_2 implements gi.a_2 {
+    final gi.a_2 $onCancel;
+    final gi.a_2 $onDismissRequest;
+
+    ConfirmAction(gi.a_2 onCancel, gi.a_2 onDismissRequest) {
+        super(0);
+        this.$onCancel = onCancel;
+        this.$onDismissRequest = onDismissRequest;
+    }
+
+    public final void invoke() {
+        this.$onCancel.g();
+        this.$onDismissRequest.g();
+    }
+
+    @Override
+    public Object g() {
+        invoke();
+        return x_2.a;
+    }
+}

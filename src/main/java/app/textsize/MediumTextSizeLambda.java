@@ -1,0 +1,72 @@
+package app.textsize;
+
+import gi.q_2;
+
+import hi.o_2;
+import hi.p_2;
+
+import m0.f0_2;
+
+import s0.j1_2;
+
+import sh.x_2;
+
+import y0.l_2;
+
+final class MediumTextSizeLambda extends p_2 implements q_2 {
+
+    public static final MediumTextSizeLambda INSTANCE = new MediumTextSizeLambda();
+
+    MediumTextSizeLambda() {
+        super(3);
+    }
+
+    public final void renderMediumText(f0_2 button, l_2 composer, int changed) {
+        o_2.f(button, "$this$Button");
+        // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of these is set
+        // (value 16) and composer.v() is true.
+        if ((changed & 0x51) == 16 && composer.v()) {
+            composer.z();
+            return;
+        }
+
+        if (y0.o_2.G()) {
+            y0.o_2.S(1287535990, changed, -1, "com.base.tools.ui.ComposableSingletons$TipsTextSizeDialogKt.lambda-4.<anonymous> (TipsTextSizeDialog.kt:321)");
+        }
+
+        // Only the text differs from the other size buttons: this label ends in 1.30x. The 6 and
+        // 131070 are the same as in TitleLambda and must stay matched to the argument list.
+        j1_2.b("\u4e2d\u53f7\u5b57\u4f53 (\u63a8\u8350\u503c: 1.30x)",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                0,
+                131070
+        );
+
+        if (y0.o_2.G()) {
+            y0.o_2.R();
+        }
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        renderMediumText((f0_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.textsize;
+
+import hi.p_2;
+
+import sh.x_2;
+
+import y0.h1_2;
+
+/**
+ * Small button action. It records TEXT_SMALL and shows the confirmation dialog; nothing is written
+ * yet.
+ */
+final class SelectSmallOption extends p_2 implements gi.a_2 {
+    final h1_2 $sizeState;
+    final h1_2 $visibleState;
+
+    SelectSmallOption(h1_2 sizeState, h1_2 visibleState) {
+        super(0);
+        this.$sizeState = sizeState;
+        this.$visibleState = visibleState;
+    }
+
+    public final void invoke() {
+        TextSizeDialogKt.selectFontOption(this.$sizeState, this.$visibleState, "TEXT_SMALL");
+    }
+
+    @Override
+    public Object g() {
+        invoke();
+        return x_2.a;
+    }
+}

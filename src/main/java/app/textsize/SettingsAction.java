@@ -1,0 +1,30 @@
+package app.textsize;
+
+import hi.p_2;
+
+import sh.x_2;
+
+/**
+ * Bound to the commit button. onCommit runs first, then onDismissRequest hides the dialog.
+ */
+final class SettingsAction extends p_2 implements gi.a_2 {
+    final gi.a_2 $onCommit;
+    final gi.a_2 $onDismissRequest;
+
+    SettingsAction(gi.a_2 onCommit, gi.a_2 onDismissRequest) {
+        super(0);
+        this.$onCommit = onCommit;
+        this.$onDismissRequest = onDismissRequest;
+    }
+
+    public final void invoke() {
+        this.$onCommit.g();
+        this.$onDismissRequest.g();
+    }
+
+    @Override
+    public Object g() {
+        invoke();
+        return x_2.a;
+    }
+}

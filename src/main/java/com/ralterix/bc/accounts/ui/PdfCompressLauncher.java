@@ -1,0 +1,36 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.clean.pic_toolslibrary.pdf.PdfCompressActivity;
+
+import hi.p_2;
+
+import sh.x_2;
+
+/**
+ * Click handler for the compress-PDF entry. g() starts PdfCompressActivity from the Context
+ * captured when PdfToolsRow ran.
+ */
+final class PdfCompressLauncher extends p_2 implements gi.a_2 {
+    final Context context;
+
+    /**
+     * super(0) matches g() taking no arguments.
+     */
+    PdfCompressLauncher(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    public final void launchActivity() {
+        this.context.startActivity(new Intent(this.context, PdfCompressActivity.class));
+    }
+
+    @Override
+    public Object g() {
+        launchActivity();
+        return x_2.a;
+    }
+}
