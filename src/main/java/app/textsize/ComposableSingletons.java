@@ -45,13 +45,13 @@ public final class ComposableSingletons {
 
     public final p_2 getTitleComposable() { return titleComposable; }
 
-    public final p_2 getBackButtonComposable() { return backButtonComposable; }
+    public final p_2 getBackIcon() { return backButtonComposable; }
 
-    public final q_2 getSmallTextButtonComposable() { return smallTextButtonComposable; }
+    public final q_2 getSmallLabel() { return smallTextButtonComposable; }
 
-    public final q_2 getMediumTextButtonComposable() { return mediumTextButtonComposable; }
+    public final q_2 getMediumLabel() { return mediumTextButtonComposable; }
 
-    public final q_2 getLargeTextButtonComposable() { return largeTextButtonComposable; }
+    public final q_2 getLargeLabel() { return largeTextButtonComposable; }
 
-    public final q_2 getResetButtonComposable() { return resetButtonComposable; }
+    public final q_2 getDefaultLabel() { return resetButtonComposable; }
 }

@@ -1,0 +1,39 @@
+package com.ralterix.bc;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralterix.bc.accounts.ui.MenuFragment;
+import com.ralterix.bc.accounts.ui.ScanToolsFragment;
+
+import sh.x_2;
+
+/**
+ * The app's start: the home menu, and a row of two buttons switching between it and the tools screen.
+ */
+public class MainActivity extends FragmentActivity {
+    private ScanToolsFragment toolsFragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        findViewById(R.id.home_button).setOnClickListener(view -> show(MenuFragment.Companion.getOrCreateInstance()));
+        findViewById(R.id.tools_button).setOnClickListener(view -> show(toolsFragment()));
+        show(MenuFragment.Companion.getOrCreateInstance());
+    }
+
+    private ScanToolsFragment toolsFragment() {
+        if (toolsFragment == null) {
+            // The app has no settings screen, so the settings icon has nothing to open.
+            toolsFragment = ScanToolsFragment.Companion.create((gi.a_2<Object>) () -> x_2.a);
+        }
+        return toolsFragment;
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+    }
+}

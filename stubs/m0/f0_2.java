@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope: b is weight(modifier, weight, fill) with its default tail.
+package m0;
+
+public interface f0_2 {
+    static k1.g_2 b(f0_2 scope, k1.g_2 modifier, float weight, boolean fill, int mask, Object marker) {
+        return modifier.then("weight", weight);
+    }
+}

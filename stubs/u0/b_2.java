@@ -1,0 +1,13 @@
+// Stand-in for Compose's forward arrow icon; a plain placeholder shape.
+package u0;
+
+import android.graphics.drawable.GradientDrawable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static u1.d_2 a(Object icons) {
+        return new u1.d_2("forward", GradientDrawable.RECTANGLE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package y0;
+
+public interface h0_2 {
+    void dispose();
+}
