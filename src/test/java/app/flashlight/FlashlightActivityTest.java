@@ -12,13 +12,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import android.view.View;
 import android.widget.SeekBar;
 
 import com.ralterix.bc.Views;
 
-import java.time.Duration;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,8 +101,7 @@ public class FlashlightActivityTest {
     public void strobeTurnsTheTorchOnAndOffWithItsPeriod() {
         FlashlightActivity activity = start(true).get();
         Views.tap(activity, POWER);
-        List<View> views = Views.all(activity);
-        SeekBar strobe = (SeekBar) views.stream().filter(view -> view instanceof SeekBar).reduce((a, b) -> b).get();
+        SeekBar strobe = (SeekBar) Views.all(activity).stream().filter(view -> view instanceof SeekBar).reduce((a, b) -> b).get();
         strobe.setProgress(strobe.getMax() / 2);
         ShadowLooper.idleMainLooper();
         // 500 - 0.5 * 450 = 275 ms on, then 275 ms off.
@@ -112,6 +112,36 @@ public class FlashlightActivityTest {
         assertFalse(torch());
         ShadowLooper.idleMainLooper(275, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(torch());
+    }
+
+    /** Robolectric's camera shadow has no strength levels: this one records the level asked for. */
+    @Implements(CameraManager.class)
+    public static class ShadowCameraManagerWithLevels extends ShadowCameraManager {
+        static int level;
+
+        @Implementation
+        protected void turnOnTorchWithStrengthLevel(String cameraId, int torchStrength) {
+            level = torchStrength;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowCameraManagerWithLevels.class)
+    public void brightnessSliderSetsTheStrengthLevel() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, 5);
+        shadowOf(cameras).addCamera("0", characteristics);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FlashlightActivity activity = Robolectric.buildActivity(FlashlightActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Views.tap(activity, POWER);
+        assertEquals(5, ShadowCameraManagerWithLevels.level);
+        SeekBar brightness = (SeekBar) Views.all(activity).stream().filter(view -> view instanceof SeekBar).findFirst().get();
+        brightness.setProgress(brightness.getMax() * 6 / 10);
+        ShadowLooper.idleMainLooper();
+        // 1 + 0.6 * (5 - 1) = 3.4, truncated.
+        assertEquals(3, ShadowCameraManagerWithLevels.level);
     }
 
     @Test

@@ -3,10 +3,8 @@ package com.clean.scanlibrary.camera;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.widget.TextView;
 
-public class NewCameraMagnifygActivity extends Activity {
+public class NewCameraMagnifygActivity extends com.clean.pic_toolslibrary.StandInScreen {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -23,13 +21,5 @@ public class NewCameraMagnifygActivity extends Activity {
         public void launchWithMode(Activity activity, int mode, boolean flag) {
             activity.startActivity(new Intent(activity, NewCameraMagnifygActivity.class).putExtra("mode", mode).putExtra("flag", flag));
         }
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        text.setText(getClass().getSimpleName());
-        setContentView(text);
     }
 }
