@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static u1.d_2 a(Object icons) {
-        return new u1.d_2("back", GradientDrawable.OVAL);
+        return new u1.d_2("back", GradientDrawable.OVAL, "返回");
     }
 }

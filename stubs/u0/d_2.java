@@ -8,6 +8,6 @@ public final class d_2 {
     }
 
     public static u1.d_2 a(Object icons) {
-        return new u1.d_2("settings", GradientDrawable.RING);
+        return new u1.d_2("settings", GradientDrawable.OVAL, "设置");
     }
 }

@@ -1,10 +1,12 @@
 package com.ralterix.bc;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.base.tools.TextSizeSettingsActivity;
 import com.ralterix.bc.accounts.ui.MenuFragment;
 import com.ralterix.bc.accounts.ui.ScanToolsFragment;
 
@@ -27,8 +29,10 @@ public class MainActivity extends FragmentActivity {
 
     private ScanToolsFragment toolsFragment() {
         if (toolsFragment == null) {
-            // The app has no settings screen, so the settings icon has nothing to open.
-            toolsFragment = ScanToolsFragment.Companion.create((gi.a_2<Object>) () -> x_2.a);
+            toolsFragment = ScanToolsFragment.Companion.create((gi.a_2<Object>) () -> {
+                startActivity(new Intent(this, TextSizeSettingsActivity.class));
+                return x_2.a;
+            });
         }
         return toolsFragment;
     }

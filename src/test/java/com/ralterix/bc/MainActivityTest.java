@@ -23,10 +23,8 @@ import com.clean.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.scanlibrary.camera.SpyglassToolsActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
-import com.ralterix.bc.accounts.ui.ScanToolsFragment;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,13 +94,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void settingsIconRunsTheCallbackGivenToCreate() {
-        AtomicInteger calls = new AtomicInteger();
-        ScanToolsFragment fragment = ScanToolsFragment.Companion.create((gi.a_2<Object>) () -> calls.incrementAndGet());
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
-        ShadowLooper.idleMainLooper();
-        Views.tap(activity, "设置图标");
-        assertEquals(1, calls.get());
+    public void toolsSettingsIconOpensTextSizeSettings() {
+        Views.tap(activity, "工具");
+        assertOpens("设置图标", TextSizeSettingsActivity.class);
     }
 
     /** Taps the QR scan card, agrees to the explanation and answers the camera request. */

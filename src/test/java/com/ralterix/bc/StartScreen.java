@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: starts the activity named by -Dstart, prints the texts its screen shows and
- * saves a picture of the screen to target/screen.png. Run by name only:
+ * saves a picture of the screen to target/screen.png; -Dtap names a text or description to tap first.
+ * Run by name only:
  * mvn -B -ntp test -Dtest=StartScreen -Dstart=com.ralterix.bc.MainActivity
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +31,10 @@ public class StartScreen {
                 .asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
+        if (System.getProperty("tap") != null) {
+            Views.tap(activity, System.getProperty("tap"));
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         print(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
