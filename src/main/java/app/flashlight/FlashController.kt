@@ -17,11 +17,12 @@ class FlashController(context: Context) {
 
     fun hasFlash() = cameraId != null
 
-    fun maxLevel(): Int {
-        val id = cameraId ?: return 1
-        if (Build.VERSION.SDK_INT < 33) return 1
-        return cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL) ?: 1
-    }
+    // Read once: the strobe asks for it on every on phase.
+    private val strengthLevels: Int = cameraId?.takeIf { Build.VERSION.SDK_INT >= 33 }?.let {
+        cameraManager.getCameraCharacteristics(it).get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL)
+    } ?: 1
+
+    fun maxLevel() = strengthLevels
 
     fun supportsBrightness() = maxLevel() > 1
 
