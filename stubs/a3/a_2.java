@@ -1,6 +1,7 @@
 // Stand-in for Compose's Dialog: its content in an android.app.Dialog, whose back press calls onDismissRequest.
 package a3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
@@ -15,7 +16,7 @@ public final class a_2 {
         boolean back = properties == null || properties.dismissOnBackPress;
         f2.g_2.emit(composer, new d2.y_2("dialog", back ? onDismissRequest : null, null, null), k1.g_2.a_5, () -> {
             content.invoke(composer, 0);
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

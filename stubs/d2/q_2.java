@@ -3,6 +3,8 @@ package d2;
 
 import k1.g_2;
 
+import kotlin.Unit;
+
 import y0.k2_2;
 import y0.l_2;
 
@@ -13,7 +15,7 @@ public final class q_2 {
     public static gi.q_2<k2_2, l_2, Integer, Object> a(g_2 modifier) {
         return (updater, composer, changed) -> {
             composer.f(modifier, (node, value) -> ((f2.g_2) node).modifier = value);
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

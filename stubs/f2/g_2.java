@@ -19,6 +19,7 @@ import java.util.List;
 
 import d2.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import y0.l_2;
@@ -42,18 +43,18 @@ public class g_2 {
         }
 
         public gi.p_2<Object, Object, Object> b() {
-            return (node, hash) -> sh.x_2.a;
+            return (node, hash) -> Unit.INSTANCE;
         }
 
         public gi.p_2<Object, Object, Object> c() {
             return (node, policy) -> {
                 ((g_2) node).policy = (y_2) policy;
-                return sh.x_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         public gi.p_2<Object, Object, Object> e() {
-            return (node, locals) -> sh.x_2.a;
+            return (node, locals) -> Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's TopAppBar (material): a row on the primary colour, the navigation icon then the title.
 package s0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class f_2 {
                 navigationIcon.invoke(composer, 0);
             }
             title.invoke(composer, 0);
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

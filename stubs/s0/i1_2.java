@@ -1,6 +1,7 @@
 // Stand-in for Compose's Surface (material): a box with its colour, shape and border around its content.
 package s0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import k1.g_2;
@@ -20,7 +21,7 @@ public final class i1_2 {
         }
         f2.g_2.emit(composer, new d2.y_2("box", null, null, null), surface, () -> {
             content.invoke(composer, 0);
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

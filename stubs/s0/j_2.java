@@ -2,6 +2,7 @@
 // content centred in it.
 package s0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import k1.g_2;
@@ -23,7 +24,7 @@ public final class j_2 {
                 (mask & 4) != 0 || enabled, null, null, onClick, 0, null), 16, 8, 0, null);
         f2.g_2.emit(composer, new d2.y_2("row", m0.b_2.a.m(0), k1.b_2.a.a(), null), button, () -> {
             content.invoke(m0.g0_2.a, composer, 0);
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's IconButton (material3): a clickable 48dp box, its content centred.
 package w0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import k1.g_2;
@@ -18,7 +19,7 @@ public final class j_2 {
                 modifier == null ? g_2.a_5 : modifier, 48), (mask & 4) != 0 || enabled, null, null, onClick, 0, null);
         f2.g_2.emit(composer, new d2.y_2("box", null, k1.b_2.a.a(), null), button, () -> {
             content.invoke(composer, 0);
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@
 // the container colour; the content gets no extra top padding, since the bar sits above it.
 package w0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,9 +28,9 @@ public final class q_2 {
             f2.g_2.emit(composer, new d2.y_2("box", null, null, null),
                     m0.h_2.b(m0.i_2.a, g_2.a_5.then("fillWidth"), 1, true, 0, null), () -> {
                         content.invoke(new m0.x_2(0), composer, 0);
-                        return sh.x_2.a;
+                        return Unit.INSTANCE;
                     });
-            return sh.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

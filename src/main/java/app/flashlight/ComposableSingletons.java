@@ -4,7 +4,7 @@ import g1.c_2;
 
 import gi.p_2;
 
-import sh.x_2;
+import kotlin.Unit;
 
 import y0.l_2;
 
@@ -19,7 +19,7 @@ public final class ComposableSingletons {
         // The screen's top bar; the back arrow is the one the text size page shows.
         topBarComposable = c_2.c(-1708471552, false, (p_2<l_2, Integer, Object>) (composer, changed) -> {
             FlashlightUiKtKt.topAppBar(composer, changed);
-            return x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -14,6 +14,9 @@ import j0.t_2
 
 import k1.g_2
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
 import m0.e0_2
 import m0.f0_2
 import m0.g0_2
@@ -21,8 +24,6 @@ import m0.q0_2
 
 import q1.l1_2
 import q1.n1_2
-
-import qi.t0_2
 
 import res.Drawables
 
@@ -268,12 +269,12 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                     val periodMs = (500 - getStrobe(strobe) * 450).toLong()
                     // This loop has no other exit; it ends only when the check on this scope
                     // fails.
-                    while (qi.k0_2.g(this)) {
+                    while (isActive) {
                         // Each on phase uses maxLevel and ignores brightness and blink.
                         flashController.turnOn(flashController.maxLevel())
-                        t0_2.a(periodMs)
+                        delay(periodMs)
                         flashController.turnOff()
-                        t0_2.a(periodMs)
+                        delay(periodMs)
                     }
                 } else if (flashController.supportsBrightness()) {
                     val level = getBrightness(brightness)

@@ -1,15 +1,14 @@
 package app.textsize;
 
-import hi.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s0.l0_2;
-
-import sh.x_2;
 
 import y0.l_2;
 import y0.o_2;
 
-final class BackButtonLambda extends p_2 implements gi.p_2 {
+final class BackButtonLambda extends Lambda implements gi.p_2 {
 
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
@@ -49,6 +48,6 @@ final class BackButtonLambda extends p_2 implements gi.p_2 {
     @Override
     public Object q(Object p1, Object p2) {
         renderBackLabel((l_2) p1, ((Number) p2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import d2.y_2;
 
 import gi.q_2;
 
-import hi.p_2;
-
 import k1.g_2;
 
-import q1.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sh.x_2;
+import q1.l1_2;
 
 import y0.e_2;
 import y0.i_2;
@@ -25,7 +25,7 @@ import y0.l_2;
 import y0.o_2;
 import y0.w_2;
 
-final class ColumnLayoutLambda extends p_2 implements gi.p_2 {
+final class ColumnLayoutLambda extends Lambda implements gi.p_2 {
 
     public static final ColumnLayoutLambda INSTANCE = new ColumnLayoutLambda();
 
@@ -79,7 +79,7 @@ final class ColumnLayoutLambda extends p_2 implements gi.p_2 {
         gi.p_2 setCompositeKeyHash = companion.b();
         // The hash is written only when updaterComposer.n() is true or the value from
         // updaterComposer.g() differs from compositeKeyHash. Otherwise the stored hash is kept.
-        if (updaterComposer.n() || !hi.o_2.a(updaterComposer.g(), compositeKeyHash)) {
+        if (updaterComposer.n() || !Intrinsics.areEqual(updaterComposer.g(), compositeKeyHash)) {
             updaterComposer.H(compositeKeyHash);
             updaterComposer.f(compositeKeyHash, setCompositeKeyHash);
         }
@@ -115,6 +115,6 @@ final class ColumnLayoutLambda extends p_2 implements gi.p_2 {
     @Override
     public Object q(Object p1, Object p2) {
         renderColumn((l_2) p1, ((Number) p2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

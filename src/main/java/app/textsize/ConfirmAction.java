@@ -1,13 +1,12 @@
 package app.textsize;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to the cancel button. onCancel runs before onDismissRequest.
  */
-final class ConfirmAction extends p_2 implements gi.a_2 {
+final class ConfirmAction extends Lambda implements gi.a_2 {
     final gi.a_2 $onCancel;
     final gi.a_2 $onDismissRequest;
 
@@ -25,6 +24,6 @@ final class ConfirmAction extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

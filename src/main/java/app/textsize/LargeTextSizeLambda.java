@@ -2,18 +2,17 @@ package app.textsize;
 
 import gi.q_2;
 
-import hi.o_2;
-import hi.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.f0_2;
 
 import s0.j1_2;
 
-import sh.x_2;
-
 import y0.l_2;
 
-final class LargeTextSizeLambda extends p_2 implements q_2 {
+final class LargeTextSizeLambda extends Lambda implements q_2 {
 
     public static final LargeTextSizeLambda INSTANCE = new LargeTextSizeLambda();
 
@@ -22,7 +21,7 @@ final class LargeTextSizeLambda extends p_2 implements q_2 {
     }
 
     public final void renderLargeText(f0_2 button, l_2 composer, int changed) {
-        o_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of these is set
         // (value 16) and composer.v() is true.
         if ((changed & 0x51) == 16 && composer.v()) {
@@ -67,6 +66,6 @@ final class LargeTextSizeLambda extends p_2 implements q_2 {
     @Override
     public Object j(Object p1, Object p2, Object p3) {
         renderLargeText((f0_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.textsize;
 
-import hi.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s0.k0_2;
-
-import sh.x_2;
 
 import y0.l_2;
 import y0.o_2;
@@ -13,7 +12,7 @@ import y0.o_2;
  * Back icon of the top bar. Only the onBack bits (mask 14) of the page's dirty value are
  * forwarded, together with a fixed flag value.
  */
-final class NavIconContent extends p_2 implements gi.p_2 {
+final class NavIconContent extends Lambda implements gi.p_2 {
     final gi.a_2 $onBack;
     final int $dirty;
 
@@ -40,6 +39,6 @@ final class NavIconContent extends p_2 implements gi.p_2 {
     @Override
     public Object q(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.textsize;
 
-import hi.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import sh.x_2;
-
-final class NoOpActionLambda extends p_2 implements gi.a_2 {
+final class NoOpActionLambda extends Lambda implements gi.a_2 {
 
     public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
 
@@ -13,7 +12,7 @@ final class NoOpActionLambda extends p_2 implements gi.a_2 {
     }
 
     /**
-     * The body is empty. g() runs it and returns x_2.a.
+     * The body is empty. g() runs it and returns Unit.INSTANCE.
      */
     public final void noOp() {
 
@@ -22,6 +21,6 @@ final class NoOpActionLambda extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         noOp();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.textsize;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-final class NoOpButtonLambda extends p_2 implements gi.p_2 {
+final class NoOpButtonLambda extends Lambda implements gi.p_2 {
 
     public static final NoOpButtonLambda INSTANCE = new NoOpButtonLambda();
 
@@ -37,6 +36,6 @@ final class NoOpButtonLambda extends p_2 implements gi.p_2 {
     @Override
     public Object q(Object p1, Object p2) {
         renderNoOpButton((l_2) p1, ((Number) p2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

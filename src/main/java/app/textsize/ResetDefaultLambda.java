@@ -2,18 +2,17 @@ package app.textsize;
 
 import gi.q_2;
 
-import hi.o_2;
-import hi.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.f0_2;
 
 import s0.j1_2;
 
-import sh.x_2;
-
 import y0.l_2;
 
-final class ResetDefaultLambda extends p_2 implements q_2 {
+final class ResetDefaultLambda extends Lambda implements q_2 {
 
     public static final ResetDefaultLambda INSTANCE = new ResetDefaultLambda();
 
@@ -22,7 +21,7 @@ final class ResetDefaultLambda extends p_2 implements q_2 {
     }
 
     public final void renderResetText(f0_2 button, l_2 composer, int changed) {
-        o_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone of these is set
         // (value 16) and composer.v() is true.
         if ((changed & 0x51) == 16 && composer.v()) {
@@ -67,6 +66,6 @@ final class ResetDefaultLambda extends p_2 implements q_2 {
     @Override
     public Object j(Object p1, Object p2, Object p3) {
         renderResetText((f0_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.textsize;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import y0.h1_2;
 
 /**
  * Default button action. It records TEXT_DEFAULT_SYSTEM, which writes 1.0, and shows the dialog.
  */
-final class SelectDefaultOption extends p_2 implements gi.a_2 {
+final class SelectDefaultOption extends Lambda implements gi.a_2 {
     final h1_2 $sizeState;
     final h1_2 $visibleState;
 
@@ -26,6 +25,6 @@ final class SelectDefaultOption extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

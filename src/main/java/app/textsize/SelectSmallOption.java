@@ -1,8 +1,7 @@
 package app.textsize;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import y0.h1_2;
 
@@ -10,7 +9,7 @@ import y0.h1_2;
  * Small button action. It records TEXT_SMALL and shows the confirmation dialog; nothing is written
  * yet.
  */
-final class SelectSmallOption extends p_2 implements gi.a_2 {
+final class SelectSmallOption extends Lambda implements gi.a_2 {
     final h1_2 $sizeState;
     final h1_2 $visibleState;
 
@@ -27,6 +26,6 @@ final class SelectSmallOption extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

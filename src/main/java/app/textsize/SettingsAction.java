@@ -1,13 +1,12 @@
 package app.textsize;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to the commit button. onCommit runs first, then onDismissRequest hides the dialog.
  */
-final class SettingsAction extends p_2 implements gi.a_2 {
+final class SettingsAction extends Lambda implements gi.a_2 {
     final gi.a_2 $onCommit;
     final gi.a_2 $onDismissRequest;
 
@@ -25,6 +24,6 @@ final class SettingsAction extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         invoke();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

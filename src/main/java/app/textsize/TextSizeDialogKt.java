@@ -21,14 +21,18 @@ import e.d_2;
 
 import gi.q_2;
 
-import hi.p_2;
-
 import j0.i0_2;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import k1.g_2;
+
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.e0_2;
 
@@ -39,11 +43,6 @@ import s0.i1_2;
 import s0.j1_2;
 import s0.r0_2;
 import s0.w0_2;
-
-import sh.r_2;
-import sh.x_2;
-
-import th.j0_2;
 
 import x2.h_2;
 
@@ -72,7 +71,7 @@ public abstract class TextSizeDialogKt {
     static {
         // Keys must match the strings passed by the Select*Option classes. TEXT_DEFAULT_SYSTEM
         // maps to 1.0, the same value putFontScale uses for an option missing from this map.
-        fontScales = j0_2.g(r_2.a("TEXT_SMALL", Float.valueOf(1.15f)), r_2.a("TEXT_MEDIUM", Float.valueOf(1.3f)), r_2.a("TEXT_LARGE", Float.valueOf(1.45f)), r_2.a("TEXT_DEFAULT_SYSTEM", Float.valueOf(1.0f)));
+        fontScales = MapsKt.mapOf(TuplesKt.to("TEXT_SMALL", Float.valueOf(1.15f)), TuplesKt.to("TEXT_MEDIUM", Float.valueOf(1.3f)), TuplesKt.to("TEXT_LARGE", Float.valueOf(1.45f)), TuplesKt.to("TEXT_DEFAULT_SYSTEM", Float.valueOf(1.0f)));
     }
 
     /**
@@ -218,7 +217,7 @@ public abstract class TextSizeDialogKt {
             final h1_2 scaleState = (h1_2) scaleSlot;
 
             // Called when the user returns from the "modify system settings" screen.
-            final class PermissionResultCallback extends p_2 implements gi.l_2 {
+            final class PermissionResultCallback extends Lambda implements gi.l_2 {
                 PermissionResultCallback() {
                     super(1);
                 }
@@ -229,7 +228,7 @@ public abstract class TextSizeDialogKt {
                  * and that option is written.
                  */
                 public final void invoke(androidx.activity.result.a_2 result) {
-                    hi.o_2.f(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     if (TextSizeDialogKt.canWriteSystemSettings(context)) {
                         TextSizeDialogKt.applyFontScale(context, TextSizeDialogKt.getStringValue(sizeState));
                         // Read back from Settings rather than taken from fontScales, so the label
@@ -244,7 +243,7 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object m(Object o) {
                     invoke((androidx.activity.result.a_2) o);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Built on every pass, before CommitChange captures it.
@@ -252,7 +251,7 @@ public abstract class TextSizeDialogKt {
             final gi.a_2 navigateBack = back;
             final int backDirty = dirty;
 
-            final class TopBar extends p_2 implements gi.p_2 {
+            final class TopBar extends Lambda implements gi.p_2 {
                 TopBar() {
                     super(2);
                 }
@@ -277,18 +276,18 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             g1.a_2 topBar = g1.c_2.b(pageComposer, -1931969332, true, new TopBar());
 
-            final class PageContent extends p_2 implements q_2 {
+            final class PageContent extends Lambda implements q_2 {
                 PageContent() {
                     super(3);
                 }
 
                 public final void invoke(m0.x_2 paddingValues, l_2 content, int contentChanged) {
-                    hi.o_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((contentChanged & 14) == 0 ? (content.P(paddingValues) ? 4 : 2) | contentChanged : contentChanged) & 91) == 18 && content.v()) {
                         content.z();
                     } else {
@@ -323,7 +322,7 @@ public abstract class TextSizeDialogKt {
                         k3_2.b(updater, columnPolicy, node.c());
                         k3_2.b(updater, localMap, node.e());
                         gi.p_2 setKey = node.b();
-                        if (updater.n() || !hi.o_2.a(updater.g(), compositeKey)) {
+                        if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKey)) {
                             updater.H(compositeKey);
                             updater.f(compositeKey, setKey);
                         }
@@ -341,7 +340,7 @@ public abstract class TextSizeDialogKt {
                         // Two decimals in the default locale. For example, a scale of 1.3 gives
                         // "1.30", so the label ends in "1.30x".
                         String formatted = String.format("%.2f", Arrays.copyOf(formatArgs, 1));
-                        hi.o_2.e(formatted, "format(this, *args)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
                         String scaleText = builder.append(formatted).append('x').toString();
                         e0_2 scaleStyle = theme.c(content, themeKey).g();
                         j1_2.b(scaleText, null, l1_2.l(theme.a(content, themeKey).i(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleStyle, content, 0, 0, 65530);
@@ -410,7 +409,7 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object j(Object o, Object o1, Object o2) {
                     invoke((m0.x_2) o, (l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             g1.a_2 pageContent = g1.c_2.b(pageComposer, 955488947, true, new PageContent());
@@ -422,7 +421,7 @@ public abstract class TextSizeDialogKt {
             boolean dialogChanged = pageComposer.P(dialogVisible);
             Object dismissSlot = pageComposer.g();
             if (dialogChanged || dismissSlot == l_2.a.a()) {
-                final class DismissDialog extends p_2 implements gi.a_2 {
+                final class DismissDialog extends Lambda implements gi.a_2 {
                     DismissDialog() {
                         super(0);
                     }
@@ -434,7 +433,7 @@ public abstract class TextSizeDialogKt {
                     @Override
                     public Object g() {
                         invoke();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissSlot = new DismissDialog();
@@ -442,7 +441,7 @@ public abstract class TextSizeDialogKt {
             }
             pageComposer.M();
 
-            final class CommitChange extends p_2 implements gi.a_2 {
+            final class CommitChange extends Lambda implements gi.a_2 {
                 CommitChange() {
                     super(0);
                 }
@@ -464,11 +463,11 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object g() {
                     invoke();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class CancelChange extends p_2 implements gi.a_2 {
+            final class CancelChange extends Lambda implements gi.a_2 {
                 CancelChange() {
                     super(0);
                 }
@@ -483,7 +482,7 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object g() {
                     invoke();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             TipsTextSizeDialog(booleanState, (gi.a_2) dismissSlot, new CommitChange(), new CancelChange(), pageComposer, 0);
@@ -498,7 +497,7 @@ public abstract class TextSizeDialogKt {
             final gi.a_2 restartBack = back;
 
             // Recomposes this page when its scope is invalidated.
-            final class RestartPage extends p_2 implements gi.p_2 {
+            final class RestartPage extends Lambda implements gi.p_2 {
                 RestartPage() {
                     super(2);
                 }
@@ -510,7 +509,7 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartPage());
@@ -553,9 +552,9 @@ public abstract class TextSizeDialogKt {
      * Draws nothing when visible is false. Any dismissal is treated as a cancel.
      */
     public static final void TipsTextSizeDialog(final boolean visible, final gi.a_2 onDismissRequest, final gi.a_2 onCommit, final gi.a_2 onCancel, l_2 composer, final int changed) {
-        hi.o_2.f(onDismissRequest, "onDismissRequest");
-        hi.o_2.f(onCommit, "onCommit");
-        hi.o_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onCommit, "onCommit");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         l_2 dialogComposer = composer.q(-947668237);
         // Each parameter owns three bits of dirty: visible 14, onDismissRequest 112, onCommit 896,
         // onCancel 7168. The lower value of each pair (2, 16, 128, 1024) is set when c or m
@@ -583,7 +582,7 @@ public abstract class TextSizeDialogKt {
                 boolean callbacksChanged = dialogComposer.P(onCancel) | dialogComposer.P(onDismissRequest);
                 Object dismissSlot = dialogComposer.g();
                 if (callbacksChanged || dismissSlot == l_2.a.a()) {
-                    final class DismissAndCancel extends p_2 implements gi.a_2 {
+                    final class DismissAndCancel extends Lambda implements gi.a_2 {
                         DismissAndCancel() {
                             super(0);
                         }
@@ -596,7 +595,7 @@ public abstract class TextSizeDialogKt {
                         @Override
                         public Object g() {
                             invoke();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissSlot = new DismissAndCancel();
@@ -605,7 +604,7 @@ public abstract class TextSizeDialogKt {
                 dialogComposer.M();
                 final int dialogDirty = dirty;
 
-                final class DialogCard extends p_2 implements gi.p_2 {
+                final class DialogCard extends Lambda implements gi.p_2 {
                     DialogCard() {
                         super(2);
                     }
@@ -632,7 +631,7 @@ public abstract class TextSizeDialogKt {
                     @Override
                     public Object q(Object o, Object o1) {
                         invoke((l_2) o, ((Number) o1).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 a3.a_2.a((gi.a_2) dismissSlot, new a3.e_2(true, false, null, 4, null), g1.c_2.b(dialogComposer, -928044287, true, new DialogCard()), dialogComposer, 432, 0);
@@ -643,7 +642,7 @@ public abstract class TextSizeDialogKt {
         }
         i2_2 scope = dialogComposer.y();
         if (scope != null) {
-            final class RestartDialog extends p_2 implements gi.p_2 {
+            final class RestartDialog extends Lambda implements gi.p_2 {
                 RestartDialog() {
                     super(2);
                 }
@@ -655,7 +654,7 @@ public abstract class TextSizeDialogKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartDialog());

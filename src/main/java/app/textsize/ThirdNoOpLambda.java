@@ -1,10 +1,9 @@
 package app.textsize;
 
-import hi.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import sh.x_2;
-
-final class ThirdNoOpLambda extends p_2 implements gi.a_2 {
+final class ThirdNoOpLambda extends Lambda implements gi.a_2 {
 
     public static final ThirdNoOpLambda INSTANCE = new ThirdNoOpLambda();
 
@@ -23,6 +22,6 @@ final class ThirdNoOpLambda extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         noOp();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

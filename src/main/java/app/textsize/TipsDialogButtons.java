@@ -8,9 +8,11 @@ import d2.y_2;
 
 import gi.q_2;
 
-import hi.p_2;
-
 import k1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.e0_2;
 import m0.f0_2;
@@ -21,8 +23,6 @@ import q1.l1_2;
 import q1.n1_2;
 
 import s0.j1_2;
-
-import sh.x_2;
 
 import x2.h_2;
 import x2.u_2;
@@ -39,7 +39,7 @@ import y0.w_2;
  * Card content: a title, an explanation and a row holding the cancel and commit buttons. Both
  * buttons run their own action first and onDismissRequest second.
  */
-final class TipsDialogButtons extends p_2 implements gi.p_2 {
+final class TipsDialogButtons extends Lambda implements gi.p_2 {
     final gi.a_2 $onCancel;
     final gi.a_2 $onDismissRequest;
     final int $dirty;
@@ -94,7 +94,7 @@ final class TipsDialogButtons extends p_2 implements gi.p_2 {
             k3_2.b(columnUpdater, columnPolicy, node.c());
             k3_2.b(columnUpdater, columnLocals, node.e());
             gi.p_2 columnSetKey = node.b();
-            if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
                 columnUpdater.H(columnKey);
                 columnUpdater.f(columnKey, columnSetKey);
             }
@@ -140,7 +140,7 @@ final class TipsDialogButtons extends p_2 implements gi.p_2 {
             k3_2.b(rowUpdater, rowPolicy, node.c());
             k3_2.b(rowUpdater, rowLocals, node.e());
             gi.p_2 rowSetKey = node.b();
-            if (rowUpdater.n() || !hi.o_2.a(rowUpdater.g(), rowKey)) {
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
                 rowUpdater.H(rowKey);
                 rowUpdater.f(rowKey, rowSetKey);
             }
@@ -209,6 +209,6 @@ final class TipsDialogButtons extends p_2 implements gi.p_2 {
     @Override
     public Object q(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import y0.l_2;
 
@@ -34,7 +35,7 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, hi.h_2 marker) {
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.textsize.TextSizeDialogKt;
 
-import sh.x_2;
+import kotlin.Unit;
 
 import y0.l_2;
 
@@ -22,9 +22,9 @@ public class TextSizeSettingsActivity extends FragmentActivity {
         view.setContent((gi.p_2<l_2, Integer, Object>) (composer, changed) -> {
             TextSizeDialogKt.TextSizeSettingsPage((gi.a_2<Object>) () -> {
                 finish();
-                return x_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return x_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(view);
     }

@@ -10,7 +10,7 @@ import com.base.tools.TextSizeSettingsActivity;
 import com.ralterix.bc.accounts.ui.MenuFragment;
 import com.ralterix.bc.accounts.ui.ScanToolsFragment;
 
-import sh.x_2;
+import kotlin.Unit;
 
 /**
  * The app's start: the home menu, and a row of two buttons switching between it and the tools screen.
@@ -31,7 +31,7 @@ public class MainActivity extends FragmentActivity {
         if (toolsFragment == null) {
             toolsFragment = ScanToolsFragment.Companion.create((gi.a_2<Object>) () -> {
                 startActivity(new Intent(this, TextSizeSettingsActivity.class));
-                return x_2.a;
+                return Unit.INSTANCE;
             });
         }
         return toolsFragment;

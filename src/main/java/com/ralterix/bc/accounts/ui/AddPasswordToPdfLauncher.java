@@ -5,15 +5,14 @@ import android.content.Intent;
 
 import com.clean.pic_toolslibrary.pdf.AddPasswordToPdfActivity;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the encrypt-PDF entry. g() starts AddPasswordToPdfActivity from the Context
  * captured when PdfToolsRow ran.
  */
-final class AddPasswordToPdfLauncher extends p_2 implements gi.a_2 {
+final class AddPasswordToPdfLauncher extends Lambda implements gi.a_2 {
     final Context context;
 
     /**
@@ -31,6 +30,6 @@ final class AddPasswordToPdfLauncher extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         launchActivity();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

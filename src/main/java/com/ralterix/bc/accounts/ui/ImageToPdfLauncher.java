@@ -5,15 +5,14 @@ import android.content.Intent;
 
 import com.clean.pic_toolslibrary.pdf.ImageToPdfActivity;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the image-to-PDF entry. g() starts ImageToPdfActivity from the Context
  * captured at construction.
  */
-final class ImageToPdfLauncher extends p_2 implements gi.a_2 {
+final class ImageToPdfLauncher extends Lambda implements gi.a_2 {
     final Context context;
 
     /**
@@ -31,6 +30,6 @@ final class ImageToPdfLauncher extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         launchActivity();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

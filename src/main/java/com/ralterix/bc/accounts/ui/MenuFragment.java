@@ -25,13 +25,16 @@ import e9.c0_2;
 
 import gi.q_2;
 
-import hi.p_2;
-
 import j0.i0_2;
 
 import java.util.List;
 
 import k1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.e0_2;
 import m0.f0_2;
@@ -44,8 +47,6 @@ import q1.l1_2;
 import q1.n1_2;
 
 import rf.FragmentMenuBinding;
-
-import sh.x_2;
 
 import x2.u_2;
 
@@ -84,7 +85,7 @@ public final class MenuFragment extends Fragment {
         /**
          * The marker argument is ignored. Companion is built with null.
          */
-        public InstanceHolder(hi.h_2 marker) {
+        public InstanceHolder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -101,7 +102,7 @@ public final class MenuFragment extends Fragment {
                 setInstance(new MenuFragment());
             }
             MenuFragment instance = getInstance();
-            hi.o_2.c(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
 
@@ -119,7 +120,7 @@ public final class MenuFragment extends Fragment {
         if (currentBinding != null) {
             // super(2) matches the two arguments q() forwards. Every two-argument handler below
             // follows the same rule, and super(0) is used where g() takes none.
-            final class Content extends p_2 implements gi.p_2 {
+            final class Content extends Lambda implements gi.p_2 {
                 Content() {
                     super(2);
                 }
@@ -147,7 +148,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key 1857609045 given here is the same value Content reports in its S() trace.
@@ -182,7 +183,7 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(701924313, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.DocScreenContent (MenuFragment.kt:102)");
         }
-        final class TopBarSlot extends p_2 implements gi.p_2 {
+        final class TopBarSlot extends Lambda implements gi.p_2 {
             TopBarSlot() {
                 super(2);
             }
@@ -205,18 +206,18 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object q(Object composerArg, Object changedArg) {
                 invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // super(3) matches the padding, composer and flags arguments j() forwards.
-        final class BodySlot extends p_2 implements q_2 {
+        final class BodySlot extends Lambda implements q_2 {
             BodySlot() {
                 super(3);
             }
 
             public final void invoke(m0.x_2 paddingValues, y0.l_2 slotComposer, int slotChanged) {
                 // A null paddingValues is rejected before any layout work starts.
-                hi.o_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Worked example: when the 0xe bits of slotChanged are clear, they are filled with
                 // 4 if P(paddingValues) is true, else 2. Skipping needs the result masked by 0x5b
                 // (91) to equal 18 (bits 1 and 4). So slotChanged 16 with P false gives 18 and may
@@ -258,7 +259,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
                     k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
                     gi.p_2 boxSetKey = nodeFactory.b();
-                    if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+                    if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
                         boxUpdater.H(boxKey);
                         boxUpdater.f(boxKey, boxSetKey);
                     }
@@ -288,7 +289,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(scrollUpdater, scrollPolicy, nodeFactory.c());
                     k3_2.b(scrollUpdater, scrollLocals, nodeFactory.e());
                     gi.p_2 scrollSetKey = nodeFactory.b();
-                    if (scrollUpdater.n() || !hi.o_2.a(scrollUpdater.g(), scrollKey)) {
+                    if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.g(), scrollKey)) {
                         scrollUpdater.H(scrollKey);
                         scrollUpdater.f(scrollKey, scrollSetKey);
                     }
@@ -324,7 +325,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(contentUpdater, contentPolicy, nodeFactory.c());
                     k3_2.b(contentUpdater, contentLocals, nodeFactory.e());
                     gi.p_2 contentSetKey = nodeFactory.b();
-                    if (contentUpdater.n() || !hi.o_2.a(contentUpdater.g(), contentKey)) {
+                    if (contentUpdater.n() || !Intrinsics.areEqual(contentUpdater.g(), contentKey)) {
                         contentUpdater.H(contentKey);
                         contentUpdater.f(contentKey, contentSetKey);
                     }
@@ -358,7 +359,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(firstRowUpdater, firstRowPolicy, nodeFactory.c());
                     k3_2.b(firstRowUpdater, firstRowLocals, nodeFactory.e());
                     gi.p_2 firstRowSetKey = nodeFactory.b();
-                    if (firstRowUpdater.n() || !hi.o_2.a(firstRowUpdater.g(), firstRowKey)) {
+                    if (firstRowUpdater.n() || !Intrinsics.areEqual(firstRowUpdater.g(), firstRowKey)) {
                         firstRowUpdater.H(firstRowKey);
                         firstRowUpdater.f(firstRowKey, firstRowSetKey);
                     }
@@ -401,7 +402,7 @@ public final class MenuFragment extends Fragment {
                     k3_2.b(secondRowUpdater, secondRowPolicy, nodeFactory.c());
                     k3_2.b(secondRowUpdater, secondRowLocals, nodeFactory.e());
                     gi.p_2 secondRowSetKey = nodeFactory.b();
-                    if (secondRowUpdater.n() || !hi.o_2.a(secondRowUpdater.g(), secondRowKey)) {
+                    if (secondRowUpdater.n() || !Intrinsics.areEqual(secondRowUpdater.g(), secondRowKey)) {
                         secondRowUpdater.H(secondRowKey);
                         secondRowUpdater.f(secondRowKey, secondRowSetKey);
                     }
@@ -444,7 +445,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object j(Object paddingArg, Object composerArg, Object changedArg) {
                 invoke((m0.x_2) paddingArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // TopBarSlot and BodySlot are wrapped with keys -354683499 and -383445334, the same values
@@ -458,7 +459,7 @@ public final class MenuFragment extends Fragment {
         // y() can return null. In that case no restart handler is registered for this pass.
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -472,7 +473,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -510,7 +511,7 @@ public final class MenuFragment extends Fragment {
             composer.H(interactionSource);
         }
         composer.M();
-        final class OpenDocumentScan extends p_2 implements gi.a_2 {
+        final class OpenDocumentScan extends Lambda implements gi.a_2 {
             OpenDocumentScan() {
                 super(0);
             }
@@ -525,7 +526,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object g() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The mask 28 (binary 11100) marks the third, fourth and fifth optional arguments as
@@ -555,7 +556,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
         gi.p_2 boxSetKey = nodeFactory.b();
-        if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
@@ -586,7 +587,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
         gi.p_2 columnSetKey = nodeFactory.b();
-        if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
@@ -623,7 +624,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(textUpdater, textPolicy, nodeFactory.c());
         k3_2.b(textUpdater, textLocals, nodeFactory.e());
         gi.p_2 textSetKey = nodeFactory.b();
-        if (textUpdater.n() || !hi.o_2.a(textUpdater.g(), textKey)) {
+        if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
             textUpdater.H(textKey);
             textUpdater.f(textKey, textSetKey);
         }
@@ -658,7 +659,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -672,7 +673,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -685,9 +686,9 @@ public final class MenuFragment extends Fragment {
     public final void PdfToolItem(Object image, String title, gi.a_2 onClick, y0.l_2 parentComposer, int changed) {
         // image, title and onClick must be non-null. The checks run before composer.q(), so
         // nothing is opened on failure.
-        hi.o_2.f(image, "image");
-        hi.o_2.f(title, "title");
-        hi.o_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.l_2 composer = parentComposer.q(-1250220472);
         if (o_2.G()) {
             o_2.S(-1250220472, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.PdfToolItem (MenuFragment.kt:238)");
@@ -728,7 +729,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
         gi.p_2 columnSetKey = nodeFactory.b();
-        if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
@@ -751,7 +752,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -764,7 +765,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -805,7 +806,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
         k3_2.b(rowUpdater, rowLocals, nodeFactory.e());
         gi.p_2 rowSetKey = nodeFactory.b();
-        if (rowUpdater.n() || !hi.o_2.a(rowUpdater.g(), rowKey)) {
+        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
             rowUpdater.H(rowKey);
             rowUpdater.f(rowKey, rowSetKey);
         }
@@ -827,7 +828,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -839,7 +840,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -916,7 +917,7 @@ public final class MenuFragment extends Fragment {
             k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             gi.p_2 boxSetKey = nodeFactory.b();
-            if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
                 boxUpdater.H(boxKey);
                 boxUpdater.f(boxKey, boxSetKey);
             }
@@ -947,7 +948,7 @@ public final class MenuFragment extends Fragment {
             k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
             gi.p_2 columnSetKey = nodeFactory.b();
-            if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
                 columnUpdater.H(columnKey);
                 columnUpdater.f(columnKey, columnSetKey);
             }
@@ -977,7 +978,7 @@ public final class MenuFragment extends Fragment {
             k3_2.b(textUpdater, textPolicy, nodeFactory.c());
             k3_2.b(textUpdater, textLocals, nodeFactory.e());
             gi.p_2 textSetKey = nodeFactory.b();
-            if (textUpdater.n() || !hi.o_2.a(textUpdater.g(), textKey)) {
+            if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
                 textUpdater.H(textKey);
                 textUpdater.f(textKey, textSetKey);
             }
@@ -1013,7 +1014,7 @@ public final class MenuFragment extends Fragment {
             // Taken after the optional default swap. A skipped pass restarts with the caller's
             // modifier; a drawn pass restarts with the one actually applied.
             g_2 restartModifier = cardModifier;
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -1026,7 +1027,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -1058,7 +1059,7 @@ public final class MenuFragment extends Fragment {
             composer.H(interactionSource);
         }
         composer.M();
-        final class StartQrCodeScan extends p_2 implements gi.a_2 {
+        final class StartQrCodeScan extends Lambda implements gi.a_2 {
             StartQrCodeScan() {
                 super(0);
             }
@@ -1071,7 +1072,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object g() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         g_2 clickableCard = androidx.compose.foundation.layout.j_2.h(androidx.compose.foundation.e_2.c(cardBackground,
@@ -1098,7 +1099,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
         gi.p_2 boxSetKey = nodeFactory.b();
-        if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
@@ -1129,7 +1130,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
         gi.p_2 columnSetKey = nodeFactory.b();
-        if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
@@ -1164,7 +1165,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(textUpdater, textPolicy, nodeFactory.c());
         k3_2.b(textUpdater, textLocals, nodeFactory.e());
         gi.p_2 textSetKey = nodeFactory.b();
-        if (textUpdater.n() || !hi.o_2.a(textUpdater.g(), textKey)) {
+        if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
             textUpdater.H(textKey);
             textUpdater.f(textKey, textSetKey);
         }
@@ -1196,7 +1197,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -1209,7 +1210,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -1248,14 +1249,14 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
         gi.p_2 columnSetKey = nodeFactory.b();
-        if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
         columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
-        final class OpenFlowerRecognition extends p_2 implements gi.a_2 {
+        final class OpenFlowerRecognition extends Lambda implements gi.a_2 {
             OpenFlowerRecognition() {
                 super(0);
             }
@@ -1263,7 +1264,7 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                hi.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // The second argument is the only thing that differs between these launches. The
                 // third is true in every one of them.
                 launcher.start(activity, 1, true);
@@ -1272,14 +1273,14 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object g() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // All three entries pass 33158. RecognitionListItem derives its title flags from this
         // value.
         RecognitionListItem(n1_2.d(4281284965L), MenuIcons.flowerRecognition, "花草识别", new OpenFlowerRecognition(),
                 composer, 33158);
-        final class OpenFruitVegetableRecognition extends p_2 implements gi.a_2 {
+        final class OpenFruitVegetableRecognition extends Lambda implements gi.a_2 {
             OpenFruitVegetableRecognition() {
                 super(0);
             }
@@ -1287,19 +1288,19 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                hi.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 launcher.start(activity, 2, true);
             }
 
             @Override
             public Object g() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         RecognitionListItem(n1_2.d(4281687111L), MenuIcons.fruitVegetableRecognition, "果蔬识别",
                 new OpenFruitVegetableRecognition(), composer, 33158);
-        final class OpenAnimalRecognition extends p_2 implements gi.a_2 {
+        final class OpenAnimalRecognition extends Lambda implements gi.a_2 {
             OpenAnimalRecognition() {
                 super(0);
             }
@@ -1307,14 +1308,14 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                hi.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 launcher.start(activity, 4, true);
             }
 
             @Override
             public Object g() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         RecognitionListItem(n1_2.d(4282723687L), MenuIcons.animalRecognition, "动物识别", new OpenAnimalRecognition(),
@@ -1328,7 +1329,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -1340,7 +1341,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -1354,9 +1355,9 @@ public final class MenuFragment extends Fragment {
     public final void RecognitionListItem(long backgroundColor, Object icon, String title, gi.a_2 onClick,
             y0.l_2 parentComposer, int changed) {
         // icon, title and onClick must be non-null. The checks run before composer.q().
-        hi.o_2.f(icon, "icon");
-        hi.o_2.f(title, "title");
-        hi.o_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.l_2 composer = parentComposer.q(1602612906);
         if (o_2.G()) {
             o_2.S(1602612906, changed, -1,
@@ -1403,7 +1404,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
         gi.p_2 boxSetKey = nodeFactory.b();
-        if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
@@ -1434,7 +1435,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
         k3_2.b(rowUpdater, rowLocals, nodeFactory.e());
         gi.p_2 rowSetKey = nodeFactory.b();
-        if (rowUpdater.n() || !hi.o_2.a(rowUpdater.g(), rowKey)) {
+        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
             rowUpdater.H(rowKey);
             rowUpdater.f(rowKey, rowSetKey);
         }
@@ -1463,7 +1464,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(leadingUpdater, leadingPolicy, nodeFactory.c());
         k3_2.b(leadingUpdater, leadingLocals, nodeFactory.e());
         gi.p_2 leadingSetKey = nodeFactory.b();
-        if (leadingUpdater.n() || !hi.o_2.a(leadingUpdater.g(), leadingKey)) {
+        if (leadingUpdater.n() || !Intrinsics.areEqual(leadingUpdater.g(), leadingKey)) {
             leadingUpdater.H(leadingKey);
             leadingUpdater.f(leadingKey, leadingSetKey);
         }
@@ -1503,7 +1504,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(trailingUpdater, trailingPolicy, nodeFactory.c());
         k3_2.b(trailingUpdater, trailingLocals, nodeFactory.e());
         gi.p_2 trailingSetKey = nodeFactory.b();
-        if (trailingUpdater.n() || !hi.o_2.a(trailingUpdater.g(), trailingKey)) {
+        if (trailingUpdater.n() || !Intrinsics.areEqual(trailingUpdater.g(), trailingKey)) {
             trailingUpdater.H(trailingKey);
             trailingUpdater.f(trailingKey, trailingSetKey);
         }
@@ -1534,7 +1535,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -1547,7 +1548,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -1579,7 +1580,7 @@ public final class MenuFragment extends Fragment {
             composer.H(interactionSource);
         }
         composer.M();
-        final class OpenTextRecognition extends p_2 implements gi.a_2 {
+        final class OpenTextRecognition extends Lambda implements gi.a_2 {
             OpenTextRecognition() {
                 super(0);
             }
@@ -1587,14 +1588,14 @@ public final class MenuFragment extends Fragment {
             public final void invoke() {
                 NewCameraMagnifygActivity.Companion launcher = NewCameraMagnifygActivity.Companion;
                 FragmentActivity activity = MenuFragment.this.requireActivity();
-                hi.o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 launcher.start(activity, 5, true);
             }
 
             @Override
             public Object g() {
                 invoke();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         g_2 clickableCard = androidx.compose.foundation.layout.j_2.h(androidx.compose.foundation.e_2.c(cardBackground,
@@ -1622,7 +1623,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
         gi.p_2 boxSetKey = nodeFactory.b();
-        if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
@@ -1653,7 +1654,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
         gi.p_2 columnSetKey = nodeFactory.b();
-        if (columnUpdater.n() || !hi.o_2.a(columnUpdater.g(), columnKey)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
@@ -1686,7 +1687,7 @@ public final class MenuFragment extends Fragment {
         k3_2.b(textUpdater, textPolicy, nodeFactory.c());
         k3_2.b(textUpdater, textLocals, nodeFactory.e());
         gi.p_2 textSetKey = nodeFactory.b();
-        if (textUpdater.n() || !hi.o_2.a(textUpdater.g(), textKey)) {
+        if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
             textUpdater.H(textKey);
             textUpdater.f(textKey, textSetKey);
         }
@@ -1718,7 +1719,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -1731,7 +1732,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -1778,7 +1779,7 @@ public final class MenuFragment extends Fragment {
             k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             gi.p_2 boxSetKey = nodeFactory.b();
-            if (boxUpdater.n() || !hi.o_2.a(boxUpdater.g(), boxKey)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
                 boxUpdater.H(boxKey);
                 boxUpdater.f(boxKey, boxSetKey);
             }
@@ -1798,7 +1799,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends p_2 implements gi.p_2 {
+            final class Recompose extends Lambda implements gi.p_2 {
                 Recompose() {
                     super(2);
                 }
@@ -1810,7 +1811,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());
@@ -1823,29 +1824,29 @@ public final class MenuFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        hi.o_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentMenuBinding inflated = FragmentMenuBinding.inflate(getLayoutInflater());
         // Must be stored before onViewCreated runs, because initView reads it there.
         this.binding = inflated;
-        hi.o_2.c(inflated);
+        Intrinsics.checkNotNull(inflated);
         View root = inflated.getRoot();
-        hi.o_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        hi.o_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // ScanUtils and the c0_2 helper receive the host activity before initView. Both are
         // therefore set up before any card can be tapped.
         super.onViewCreated(view, bundle);
         ScanUtils.Companion scanUtils = ScanUtils.Companion;
         FragmentActivity activity = requireActivity();
-        hi.o_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanUtils.init(activity);
         c0_2.a_2 activityHelper = c0_2.c;
         FragmentActivity helperActivity = requireActivity();
-        hi.o_2.e(helperActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(helperActivity, "requireActivity(...)");
         activityHelper.b(helperActivity);
         initView();
     }
@@ -1868,15 +1869,15 @@ public final class MenuFragment extends Fragment {
     }
 
     private static final void explainCameraPermission(af.c_2 scope, List deniedList) {
-        hi.o_2.f(scope, "scope");
-        hi.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // Hands deniedList, the explanation text, 好的 and 取消 to scope.a in that order.
         scope.a(deniedList, "为了更好的体验,即将进入的功能页面会直接调用相机展示扫描功能的页面,为了保证功能的正常使用,我们需要提前获取您相机权限,请允许我们获取您的相机权限", "好的", "取消");
     }
 
     private static final void forwardToSettings(af.d_2 scope, List deniedList) {
-        hi.o_2.f(scope, "scope");
-        hi.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // Same argument order as explainCameraPermission, with a shorter text pointing to 设置.
         scope.a(deniedList, "您需要在\"设置\"中手动授予必要的权限", "好的", "取消");
     }
@@ -1887,9 +1888,9 @@ public final class MenuFragment extends Fragment {
      */
     private static final void onCameraPermissionResult(MenuFragment menuFragment, boolean allGranted,
             List grantedList, List deniedList) {
-        hi.o_2.f(menuFragment, "this$0");
-        hi.o_2.f(grantedList, "grantedList");
-        hi.o_2.f(deniedList, "deniedList");
+        Intrinsics.checkNotNullParameter(menuFragment, "this$0");
+        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         if (allGranted) {
             // Built on requireActivity(), so the fragment must still be attached when the result
             // arrives.

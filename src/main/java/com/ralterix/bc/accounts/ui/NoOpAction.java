@@ -1,13 +1,12 @@
 package com.ralterix.bc.accounts.ui;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One shared stateless instance is the default onConfirm. g() does nothing and returns x_2.a.
+ * One shared stateless instance is the default onConfirm. g() does nothing and returns Unit.INSTANCE.
  */
-final class NoOpAction extends p_2 implements gi.a_2 {
+final class NoOpAction extends Lambda implements gi.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -17,7 +16,7 @@ final class NoOpAction extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
     public final void doNothing() {
     }

@@ -24,11 +24,12 @@ import d2.y_2;
 
 import gi.q_2;
 
-import hi.h_2;
-import hi.o_2;
-import hi.p_2;
-
 import k1.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.m;
 
@@ -41,8 +42,6 @@ import n1.d_2;
 
 import q1.l1_2;
 import q1.n1_2;
-
-import sh.x_2;
 
 import w0.c0_2;
 
@@ -98,7 +97,7 @@ public final class ScanToolsFragment extends Fragment {
         /**
          * The marker argument is never read; only null is passed to it here.
          */
-        public Factory(h_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -107,7 +106,7 @@ public final class ScanToolsFragment extends Fragment {
          * under the name "onConfirm" before the fragment is built.
          */
         public final ScanToolsFragment create(gi.a_2 onConfirm) {
-            o_2.f(onConfirm, "onConfirm");
+            Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
             ScanToolsFragment fragment = new ScanToolsFragment();
             ScanToolsFragment.access$setOnConfirm(fragment, onConfirm);
             return fragment;
@@ -122,14 +121,14 @@ public final class ScanToolsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        o_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        o_2.e(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context, null, 0, 6, null);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills
         // its parent.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        class ScreenComposable extends p_2 implements gi.p_2 {
+        class ScreenComposable extends Lambda implements gi.p_2 {
             ScreenComposable() {
                 super(2);
             }
@@ -161,7 +160,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object q(Object obj, Object obj2) {
                 content((y0.l_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // -893412502 is the same key that content() passes to S; keep the two equal.
@@ -214,7 +213,7 @@ public final class ScanToolsFragment extends Fragment {
 
         // setBlock runs on the n() branch or when the stored value differs from compositeKeyHash.
         // H stores the new value first, so a later pass with an unchanged hash skips both calls.
-        if (nodeComposer.n() || !o_2.a(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
+        if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
             nodeComposer.H(Integer.valueOf(compositeKeyHash));
             nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
         }
@@ -274,7 +273,7 @@ public final class ScanToolsFragment extends Fragment {
 
         // perform() reads onConfirm when the click happens, not when the bar is composed. A
         // default NoOpAction makes the tap do nothing.
-        final class OpenIconSettingsAction extends p_2 implements gi.a_2 {
+        final class OpenIconSettingsAction extends Lambda implements gi.a_2 {
             OpenIconSettingsAction() {
                 super(0);
             }
@@ -286,7 +285,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -305,7 +304,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class TopAppBarContent extends p_2 implements gi.p_2 {
+            final class TopAppBarContent extends Lambda implements gi.p_2 {
                 TopAppBarContent() {
                     super(2);
                 }
@@ -319,7 +318,7 @@ public final class ScanToolsFragment extends Fragment {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -340,7 +339,7 @@ public final class ScanToolsFragment extends Fragment {
                     -1,
                     "com.ralterix.bc.accounts.ui.ScanToolsFragment.ScreenContent (ScanToolsFragment.kt:84)");
         }
-        final class ScreenContentBody extends p_2 implements gi.p_2 {
+        final class ScreenContentBody extends Lambda implements gi.p_2 {
             ScreenContentBody() {
                 super(2);
             }
@@ -371,17 +370,17 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object q(Object obj, Object obj2) {
                 content((y0.l_2) obj, ((Number) obj2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        class ScreenPaddedContent extends p_2 implements q_2 {
+        class ScreenPaddedContent extends Lambda implements q_2 {
             ScreenPaddedContent() {
                 super(3);
             }
 
             public final void content(m0.x_2 paddingValues, y0.l_2 composer, int changedFlags) {
                 int iTc = changedFlags;
-                o_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 to 3 of changedFlags are all clear, the bits for paddingValues are
                 // filled in here: 4 if P(paddingValues) is true, else 2.
                 if ((changedFlags & 0xE) == 0) {
@@ -435,7 +434,7 @@ public final class ScanToolsFragment extends Fragment {
                 k3_2.b(nodeComposer, compositionLocalMap, nodeCompanion.e());
                 gi.p_2 setBlock = nodeCompanion.b();
 
-                if (nodeComposer.n() || !o_2.a(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
+                if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
                     nodeComposer.H(Integer.valueOf(compositeKeyHash));
                     nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
                 }
@@ -462,7 +461,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object j(Object obj, Object obj2, Object obj3) {
                 content((m0.x_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -475,7 +474,7 @@ public final class ScanToolsFragment extends Fragment {
         }
         i2_2 scope = restartComposer.y();
         if (scope != null) {
-            final class ScreenContentRetry extends p_2 implements gi.p_2 {
+            final class ScreenContentRetry extends Lambda implements gi.p_2 {
                 ScreenContentRetry() {
                     super(2);
                 }
@@ -487,7 +486,7 @@ public final class ScanToolsFragment extends Fragment {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenContentRetry());
@@ -540,7 +539,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(nodeComposer, measurePolicy, nodeCompanion.c());
         k3_2.b(nodeComposer, compositionLocalMap, nodeCompanion.e());
         gi.p_2 setBlock = nodeCompanion.b();
-        if (nodeComposer.n() || !o_2.a(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
+        if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
             nodeComposer.H(Integer.valueOf(compositeKeyHash));
             nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
         }
@@ -580,7 +579,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(rowNodeComposer, rowCompositionLocalMap, nodeCompanion.e());
         gi.p_2 rowSetBlock = nodeCompanion.b();
 
-        if (rowNodeComposer.n() || !o_2.a(rowNodeComposer.g(), Integer.valueOf(rowCompositeKeyHash))) {
+        if (rowNodeComposer.n() || !Intrinsics.areEqual(rowNodeComposer.g(), Integer.valueOf(rowCompositeKeyHash))) {
             rowNodeComposer.H(Integer.valueOf(rowCompositeKeyHash));
             rowNodeComposer.f(Integer.valueOf(rowCompositeKeyHash), rowSetBlock);
         }
@@ -589,7 +588,7 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.e(2058660585);
         g0_2 rowScope = g0_2.a;
 
-        final class OpenCompassAction extends p_2 implements gi.a_2 {
+        final class OpenCompassAction extends Lambda implements gi.a_2 {
             OpenCompassAction() {
                 super(0);
             }
@@ -602,7 +601,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -610,7 +609,7 @@ public final class ScanToolsFragment extends Fragment {
         // changed value, and its low bits reach the title text as 6 (see ToolCardWithBackground).
         ToolCardWithBackground("指南针", icons.ToolIcons.compassIcon, icons.ToolIcons.compassBackground, f0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), new OpenCompassAction(), restartComposer, 262150, 0);
 
-        final class OpenMagnifierAction extends p_2 implements gi.a_2 {
+        final class OpenMagnifierAction extends Lambda implements gi.a_2 {
             OpenMagnifierAction() {
                 super(0);
             }
@@ -623,13 +622,13 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         ToolCardWithBackground("阅读放大", icons.ToolIcons.readingMagnifierIcon, icons.ToolIcons.readingMagnifierBackground, f0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), new OpenMagnifierAction(), restartComposer, 262150, 0);
 
-        final class OpenSpyglassAction extends p_2 implements gi.a_2 {
+        final class OpenSpyglassAction extends Lambda implements gi.a_2 {
             OpenSpyglassAction() {
                 super(0);
             }
@@ -641,7 +640,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -671,7 +670,7 @@ public final class ScanToolsFragment extends Fragment {
 
         // Despite its name, this action launches NewCameraMagnifygActivity with true; it has no
         // link to the top-bar icon.
-        final class OpenIconSettingsAction2 extends p_2 implements gi.a_2 {
+        final class OpenIconSettingsAction2 extends Lambda implements gi.a_2 {
             OpenIconSettingsAction2() {
                 super(0);
             }
@@ -679,14 +678,14 @@ public final class ScanToolsFragment extends Fragment {
             public final void perform() {
                 NewCameraMagnifygActivity.Companion activityCompanion = NewCameraMagnifygActivity.Companion;
                 androidx.fragment.app.FragmentActivity activity = ScanToolsFragment.this.requireActivity();
-                o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 activityCompanion.launch(activity, true);
             }
 
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -723,7 +722,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(cardNodeComposer, cardCompositionLocalMap, nodeCompanion.e());
         gi.p_2 cardSetBlock = nodeCompanion.b();
 
-        if (cardNodeComposer.n() || !o_2.a(cardNodeComposer.g(), Integer.valueOf(cardCompositeKeyHash))) {
+        if (cardNodeComposer.n() || !Intrinsics.areEqual(cardNodeComposer.g(), Integer.valueOf(cardCompositeKeyHash))) {
             cardNodeComposer.H(Integer.valueOf(cardCompositeKeyHash));
             cardNodeComposer.f(Integer.valueOf(cardCompositeKeyHash), cardSetBlock);
         }
@@ -762,7 +761,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(cardRowNodeComposer, cardRowCompositionLocalMap, nodeCompanion.e());
         gi.p_2 cardRowSetBlock = nodeCompanion.b();
 
-        if (cardRowNodeComposer.n() || !o_2.a(cardRowNodeComposer.g(), Integer.valueOf(cardRowCompositeKeyHash))) {
+        if (cardRowNodeComposer.n() || !Intrinsics.areEqual(cardRowNodeComposer.g(), Integer.valueOf(cardRowCompositeKeyHash))) {
             cardRowNodeComposer.H(Integer.valueOf(cardRowCompositeKeyHash));
             cardRowNodeComposer.f(Integer.valueOf(cardRowCompositeKeyHash), cardRowSetBlock);
         }
@@ -796,7 +795,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(cardInnerRowNodeComposer, cardInnerRowCompositionLocalMap, nodeCompanion.e());
         gi.p_2 cardInnerRowSetBlock = nodeCompanion.b();
 
-        if (cardInnerRowNodeComposer.n() || !o_2.a(cardInnerRowNodeComposer.g(), Integer.valueOf(cardInnerRowCompositeKeyHash))) {
+        if (cardInnerRowNodeComposer.n() || !Intrinsics.areEqual(cardInnerRowNodeComposer.g(), Integer.valueOf(cardInnerRowCompositeKeyHash))) {
             cardInnerRowNodeComposer.H(Integer.valueOf(cardInnerRowCompositeKeyHash));
             cardInnerRowNodeComposer.f(Integer.valueOf(cardInnerRowCompositeKeyHash), cardInnerRowSetBlock);
         }
@@ -908,7 +907,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(secondCardNodeComposer, secondCardCompositionLocalMap, nodeCompanion.e());
         gi.p_2 secondCardSetBlock = nodeCompanion.b();
 
-        if (secondCardNodeComposer.n() || !o_2.a(secondCardNodeComposer.g(), Integer.valueOf(secondCardCompositeKeyHash))) {
+        if (secondCardNodeComposer.n() || !Intrinsics.areEqual(secondCardNodeComposer.g(), Integer.valueOf(secondCardCompositeKeyHash))) {
             secondCardNodeComposer.H(Integer.valueOf(secondCardCompositeKeyHash));
             secondCardNodeComposer.f(Integer.valueOf(secondCardCompositeKeyHash), secondCardSetBlock);
         }
@@ -943,7 +942,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(secondCardRowNodeComposer, secondCardRowCompositionLocalMap, nodeCompanion.e());
         gi.p_2 secondCardRowSetBlock = nodeCompanion.b();
 
-        if (secondCardRowNodeComposer.n() || !o_2.a(secondCardRowNodeComposer.g(), Integer.valueOf(secondCardRowCompositeKeyHash))) {
+        if (secondCardRowNodeComposer.n() || !Intrinsics.areEqual(secondCardRowNodeComposer.g(), Integer.valueOf(secondCardRowCompositeKeyHash))) {
             secondCardRowNodeComposer.H(Integer.valueOf(secondCardRowCompositeKeyHash));
             secondCardRowNodeComposer.f(Integer.valueOf(secondCardRowCompositeKeyHash), secondCardRowSetBlock);
         }
@@ -977,7 +976,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(secondCardRowNodeComposer2, secondCardRowCompositionLocalMap2, nodeCompanion.e());
         gi.p_2 secondCardRowSetBlock2 = nodeCompanion.b();
 
-        if (secondCardRowNodeComposer2.n() || !o_2.a(secondCardRowNodeComposer2.g(), Integer.valueOf(secondCardRowCompositeKeyHash2))) {
+        if (secondCardRowNodeComposer2.n() || !Intrinsics.areEqual(secondCardRowNodeComposer2.g(), Integer.valueOf(secondCardRowCompositeKeyHash2))) {
             secondCardRowNodeComposer2.H(Integer.valueOf(secondCardRowCompositeKeyHash2));
             secondCardRowNodeComposer2.f(Integer.valueOf(secondCardRowCompositeKeyHash2), secondCardRowSetBlock2);
         }
@@ -1050,7 +1049,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class HomeContentBody extends p_2 implements gi.p_2 {
+            final class HomeContentBody extends Lambda implements gi.p_2 {
                 HomeContentBody() {
                     super(2);
                 }
@@ -1062,7 +1061,7 @@ public final class ScanToolsFragment extends Fragment {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1135,7 +1134,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(sectionBoxNodeComposer, sectionBoxCompositionLocalMap, sectionBoxNodeCompanion.e());
         gi.p_2 sectionBoxSetBlock = sectionBoxNodeCompanion.b();
 
-        if (sectionBoxNodeComposer.n() || !o_2.a(sectionBoxNodeComposer.g(), Integer.valueOf(sectionBoxCompositeKeyHash))) {
+        if (sectionBoxNodeComposer.n() || !Intrinsics.areEqual(sectionBoxNodeComposer.g(), Integer.valueOf(sectionBoxCompositeKeyHash))) {
             sectionBoxNodeComposer.H(Integer.valueOf(sectionBoxCompositeKeyHash));
             sectionBoxNodeComposer.f(Integer.valueOf(sectionBoxCompositeKeyHash), sectionBoxSetBlock);
         }
@@ -1174,7 +1173,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(sectionColumnNodeComposer, sectionColumnCompositionLocalMap, sectionBoxNodeCompanion.e());
         gi.p_2 sectionColumnSetBlock = sectionBoxNodeCompanion.b();
 
-        if (sectionColumnNodeComposer.n() || !o_2.a(sectionColumnNodeComposer.g(), Integer.valueOf(sectionColumnCompositeKeyHash))) {
+        if (sectionColumnNodeComposer.n() || !Intrinsics.areEqual(sectionColumnNodeComposer.g(), Integer.valueOf(sectionColumnCompositeKeyHash))) {
             sectionColumnNodeComposer.H(Integer.valueOf(sectionColumnCompositeKeyHash));
             sectionColumnNodeComposer.f(Integer.valueOf(sectionColumnCompositeKeyHash), sectionColumnSetBlock);
         }
@@ -1244,7 +1243,7 @@ public final class ScanToolsFragment extends Fragment {
 
         // rowCompositeKeyHash is autoboxed here, giving the same boxed Integer that the other
         // blocks pass through Integer.valueOf.
-        if (constructor1.n() || !o_2.a(constructor1.g(), rowCompositeKeyHash1)) {
+        if (constructor1.n() || !Intrinsics.areEqual(constructor1.g(), rowCompositeKeyHash1)) {
             constructor1.H(rowCompositeKeyHash1);
             constructor1.f(rowCompositeKeyHash1, setCompositeKeyHash1);
         }
@@ -1281,7 +1280,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(nodeComposer, compositionLocalMap, sectionBoxNodeCompanion.e());
         gi.p_2 setBlock = sectionBoxNodeCompanion.b();
 
-        if (nodeComposer.n() || !o_2.a(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
+        if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
             nodeComposer.H(Integer.valueOf(compositeKeyHash));
             nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
         }
@@ -1291,7 +1290,7 @@ public final class ScanToolsFragment extends Fragment {
 
         g0_2 cardRowRowScope = g0_2.a;
 
-        final class OpenLowPolyAction extends p_2 implements gi.a_2 {
+        final class OpenLowPolyAction extends Lambda implements gi.a_2 {
             OpenLowPolyAction() {
                 super(0);
             }
@@ -1305,14 +1304,14 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // 4102 is passed as changed; its bits 1 to 3 give 4102 & 0xE = 6.
         ConvenientToolItem("特效图", icons.ToolIcons.effectImageIcon, new OpenLowPolyAction(), restartComposer, 4102);
 
-        final class OpenHidePictureAction extends p_2 implements gi.a_2 {
+        final class OpenHidePictureAction extends Lambda implements gi.a_2 {
             OpenHidePictureAction() {
                 super(0);
             }
@@ -1324,7 +1323,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -1365,7 +1364,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(nodeComposer1, compositionLocalMap1, sectionBoxNodeCompanion.e());
 
         gi.p_2 setBlock2 = sectionBoxNodeCompanion.b();
-        if (nodeComposer1.n() || !o_2.a(nodeComposer1.g(), Integer.valueOf(compositeKeyHash1))) {
+        if (nodeComposer1.n() || !Intrinsics.areEqual(nodeComposer1.g(), Integer.valueOf(compositeKeyHash1))) {
             nodeComposer1.H(Integer.valueOf(compositeKeyHash1));
             nodeComposer1.f(Integer.valueOf(compositeKeyHash1), setBlock2);
         }
@@ -1373,7 +1372,7 @@ public final class ScanToolsFragment extends Fragment {
         materializer2.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
-        final class OpenBlackWhiteAction extends p_2 implements gi.a_2 {
+        final class OpenBlackWhiteAction extends Lambda implements gi.a_2 {
             OpenBlackWhiteAction() {
                 super(0);
             }
@@ -1381,7 +1380,7 @@ public final class ScanToolsFragment extends Fragment {
             public final void perform() {
                 NewCameraMagnifygActivity.Companion activityCompanion = NewCameraMagnifygActivity.Companion;
                 androidx.fragment.app.FragmentActivity activity = ScanToolsFragment.this.requireActivity();
-                o_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // Passes 8 and true unchanged to launchWithMode.
                 activityCompanion.launchWithMode(activity, 8, true);
             }
@@ -1389,12 +1388,12 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ConvenientToolItem("黑白上色", icons.ToolIcons.colorizeIcon, new OpenBlackWhiteAction(), restartComposer, 4102);
 
-        final class OpenBlurAction extends p_2 implements gi.a_2 {
+        final class OpenBlurAction extends Lambda implements gi.a_2 {
             OpenBlurAction() {
                 super(0);
             }
@@ -1406,7 +1405,7 @@ public final class ScanToolsFragment extends Fragment {
             @Override
             public Object g() {
                 perform();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ConvenientToolItem("马赛克", icons.ToolIcons.mosaicIcon, new OpenBlurAction(), restartComposer, 4102);
@@ -1436,7 +1435,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class ConvenientToolsSectionContent extends p_2 implements gi.p_2 {
+            final class ConvenientToolsSectionContent extends Lambda implements gi.p_2 {
                 ConvenientToolsSectionContent() {
                     super(2);
                 }
@@ -1448,7 +1447,7 @@ public final class ScanToolsFragment extends Fragment {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1461,9 +1460,9 @@ public final class ScanToolsFragment extends Fragment {
      * The icon is an 82 square, and the title is size 14 with w2.i_2.h alignment.
      */
     public final void ConvenientToolItem(String title, Object icon, gi.a_2 onClick, y0.l_2 composer, int changed) {
-        o_2.f(title, "title");
-        o_2.f(icon, "icon");
-        o_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.l_2 restartComposer = composer.q(-963061225);
 
         if (y0.o_2.G()) {
@@ -1513,7 +1512,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(columnNodeComposer, columnCompositionLocalMap, columnNodeCompanion.e());
         gi.p_2 columnSetBlock = columnNodeCompanion.b();
 
-        if (columnNodeComposer.n() || !o_2.a(columnNodeComposer.g(), Integer.valueOf(columnCompositeKeyHash))) {
+        if (columnNodeComposer.n() || !Intrinsics.areEqual(columnNodeComposer.g(), Integer.valueOf(columnCompositeKeyHash))) {
             columnNodeComposer.H(Integer.valueOf(columnCompositeKeyHash));
             columnNodeComposer.f(Integer.valueOf(columnCompositeKeyHash), columnSetBlock);
         }
@@ -1562,7 +1561,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class ConvenientToolItemContent extends p_2 implements gi.p_2 {
+            final class ConvenientToolItemContent extends Lambda implements gi.p_2 {
                 ConvenientToolItemContent() {
                     super(2);
                 }
@@ -1575,7 +1574,7 @@ public final class ScanToolsFragment extends Fragment {
                 @Override
                 public Object q(Object content, Object obj2) {
                     content((y0.l_2) content, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1600,10 +1599,10 @@ public final class ScanToolsFragment extends Fragment {
     ) {
         y0.l_2 restartComposer = composer;
 
-        o_2.f(title, "title");
-        o_2.f(icon, "icon");
-        o_2.f(background, "background");
-        o_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         restartComposer = restartComposer.q(-1343105724);
         // With defaultMask 8, any modifier passed in is dropped for g_2.a_5; with 0, the caller's
         // modifier is kept.
@@ -1664,7 +1663,7 @@ public final class ScanToolsFragment extends Fragment {
         gi.p_2 boxSetBlock = f2.g_2.a0.b();
 
         if (boxNodeComposer.n() ||
-                !o_2.a(boxNodeComposer.g(), Integer.valueOf(boxCompositeKeyHash))) {
+                !Intrinsics.areEqual(boxNodeComposer.g(), Integer.valueOf(boxCompositeKeyHash))) {
             boxNodeComposer.H(Integer.valueOf(boxCompositeKeyHash));
             boxNodeComposer.f(Integer.valueOf(boxCompositeKeyHash), boxSetBlock);
         }
@@ -1729,7 +1728,7 @@ public final class ScanToolsFragment extends Fragment {
         gi.p_2 contentSetBlock = f2.g_2.a0.b();
 
         if (contentNodeComposer.n() ||
-                !o_2.a(contentNodeComposer.g(), Integer.valueOf(contentCompositeKeyHash))) {
+                !Intrinsics.areEqual(contentNodeComposer.g(), Integer.valueOf(contentCompositeKeyHash))) {
 
             contentNodeComposer.H(Integer.valueOf(contentCompositeKeyHash));
             contentNodeComposer.f(Integer.valueOf(contentCompositeKeyHash), contentSetBlock);
@@ -1804,7 +1803,7 @@ public final class ScanToolsFragment extends Fragment {
         g_2 composerMods = modifier;
         if (scope != null) {
 
-            final class ToolCardWithBackgroundRetry extends p_2 implements gi.p_2 {
+            final class ToolCardWithBackgroundRetry extends Lambda implements gi.p_2 {
                 ToolCardWithBackgroundRetry() {
                     super(2);
                 }
@@ -1825,7 +1824,7 @@ public final class ScanToolsFragment extends Fragment {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

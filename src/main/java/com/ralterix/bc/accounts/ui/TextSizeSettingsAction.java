@@ -5,15 +5,14 @@ import android.content.Intent;
 
 import com.base.tools.TextSizeSettingsActivity;
 
-import hi.p_2;
-
-import sh.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the font-size card. It starts TextSizeSettingsActivity through the Context
  * given at construction, not through a fragment.
  */
-final class TextSizeSettingsAction extends p_2 implements gi.a_2 {
+final class TextSizeSettingsAction extends Lambda implements gi.a_2 {
     final Context $context;
 
     TextSizeSettingsAction(Context context) {
@@ -24,7 +23,7 @@ final class TextSizeSettingsAction extends p_2 implements gi.a_2 {
     @Override
     public Object g() {
         openTextSizeSettings();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
     public final void openTextSizeSettings() {
         Intent intent = new Intent(this.$context, (Class<?>) TextSizeSettingsActivity.class);
