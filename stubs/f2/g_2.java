@@ -21,6 +21,7 @@ import d2.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -42,18 +43,18 @@ public class g_2 {
             return g_2::new;
         }
 
-        public gi.p_2<Object, Object, Object> b() {
+        public Function2<Object, Object, Object> b() {
             return (node, hash) -> Unit.INSTANCE;
         }
 
-        public gi.p_2<Object, Object, Object> c() {
+        public Function2<Object, Object, Object> c() {
             return (node, policy) -> {
                 ((g_2) node).policy = (y_2) policy;
                 return Unit.INSTANCE;
             };
         }
 
-        public gi.p_2<Object, Object, Object> e() {
+        public Function2<Object, Object, Object> e() {
             return (node, locals) -> Unit.INSTANCE;
         }
     }
@@ -63,7 +64,7 @@ public class g_2 {
         composer.u();
         composer.s(a0.a());
         y0.k3_2.b(composer, policy, a0.c());
-        d2.q_2.a(modifier).j(y0.k2_2.a(composer), composer, 0);
+        d2.q_2.a(modifier).invoke(y0.k2_2.a(composer), composer, 0);
         if (content != null) {
             content.g();
         }

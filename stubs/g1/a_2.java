@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import y0.l_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements gi.p_2, gi.q_2 {
+public final class a_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -17,7 +17,7 @@ public final class a_2 implements gi.p_2, gi.q_2 {
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         l_2 group = ((l_2) composer).q(key);
         Object result = ((Function2) block).invoke(group, changed);
         group.y();
@@ -25,7 +25,7 @@ public final class a_2 implements gi.p_2, gi.q_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         l_2 group = ((l_2) composer).q(key);
         Object result = ((Function3) block).invoke(scope, group, changed);
         group.y();

@@ -1,6 +1,7 @@
 package app.textsize;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s0.l0_2;
@@ -8,7 +9,7 @@ import s0.l0_2;
 import y0.l_2;
 import y0.o_2;
 
-final class BackButtonLambda extends Lambda implements gi.p_2 {
+final class BackButtonLambda extends Lambda implements Function2 {
 
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
@@ -46,7 +47,7 @@ final class BackButtonLambda extends Lambda implements gi.p_2 {
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         renderBackLabel((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

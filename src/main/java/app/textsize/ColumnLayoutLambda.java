@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.m;
 
 import d2.y_2;
 
-import gi.q_2;
-
 import k1.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import y0.l_2;
 import y0.o_2;
 import y0.w_2;
 
-final class ColumnLayoutLambda extends Lambda implements gi.p_2 {
+final class ColumnLayoutLambda extends Lambda implements Function2 {
 
     public static final ColumnLayoutLambda INSTANCE = new ColumnLayoutLambda();
 
@@ -62,7 +62,7 @@ final class ColumnLayoutLambda extends Lambda implements gi.p_2 {
         f2.g_2.a_2 companion = f2.g_2.a0;
         gi.a_2 constructor = companion.a();
 
-        q_2 materializer = d2.q_2.a(container);
+        Function3 materializer = d2.q_2.a(container);
         if (!(composer.w() instanceof e_2)) {
             i_2.c();
         }
@@ -76,7 +76,7 @@ final class ColumnLayoutLambda extends Lambda implements gi.p_2 {
         l_2 updaterComposer = k3_2.a(composer);
         k3_2.b(updaterComposer, measurePolicy, companion.c());
         k3_2.b(updaterComposer, localMap, companion.e());
-        gi.p_2 setCompositeKeyHash = companion.b();
+        Function2 setCompositeKeyHash = companion.b();
         // The hash is written only when updaterComposer.n() is true or the value from
         // updaterComposer.g() differs from compositeKeyHash. Otherwise the stored hash is kept.
         if (updaterComposer.n() || !Intrinsics.areEqual(updaterComposer.g(), compositeKeyHash)) {
@@ -84,7 +84,7 @@ final class ColumnLayoutLambda extends Lambda implements gi.p_2 {
             updaterComposer.f(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materializer.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        materializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
 
         f_2 columnScope = f_2.a;
@@ -113,7 +113,7 @@ final class ColumnLayoutLambda extends Lambda implements gi.p_2 {
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         renderColumn((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

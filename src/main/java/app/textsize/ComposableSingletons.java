@@ -2,8 +2,8 @@ package app.textsize;
 
 import g1.c_2;
 
-import gi.p_2;
-import gi.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Compose-generated singletons holding the constant lambdas of the text size dialog
 public final class ComposableSingletons {
@@ -13,26 +13,26 @@ public final class ComposableSingletons {
      */
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static p_2 titleComposable;
+    public static Function2 titleComposable;
 
-    public static p_2 backButtonComposable;
+    public static Function2 backButtonComposable;
 
-    public static q_2 smallTextButtonComposable;
+    public static Function3 smallTextButtonComposable;
 
-    public static q_2 mediumTextButtonComposable;
+    public static Function3 mediumTextButtonComposable;
 
-    public static q_2 largeTextButtonComposable;
+    public static Function3 largeTextButtonComposable;
 
-    public static q_2 resetButtonComposable;
+    public static Function3 resetButtonComposable;
 
-    public static p_2 noOpButtonComposable;
+    public static Function2 noOpButtonComposable;
 
-    public static p_2 columnComposable;
+    public static Function2 columnComposable;
 
     static {
         // Each key here must equal the key the matching lambda passes to o_2.S, for example
-        // -365610096 for TitleLambda, so change both together. q_2 fields hold three-argument
-        // lambdas and p_2 fields hold two-argument ones.
+        // -365610096 for TitleLambda, so change both together. Function3 fields hold three-argument
+        // lambdas and Function2 fields hold two-argument ones.
         titleComposable = c_2.c(-365610096, false, TitleLambda.INSTANCE);
         backButtonComposable = c_2.c(-2141377911, false, BackButtonLambda.INSTANCE);
         smallTextButtonComposable = c_2.c(-1189509491, false, SmallTextSizeLambda.INSTANCE);
@@ -43,15 +43,15 @@ public final class ComposableSingletons {
         columnComposable = c_2.c(-705723859, false, ColumnLayoutLambda.INSTANCE);
     }
 
-    public final p_2 getTitleComposable() { return titleComposable; }
+    public final Function2 getTitleComposable() { return titleComposable; }
 
-    public final p_2 getBackIcon() { return backButtonComposable; }
+    public final Function2 getBackIcon() { return backButtonComposable; }
 
-    public final q_2 getSmallLabel() { return smallTextButtonComposable; }
+    public final Function3 getSmallLabel() { return smallTextButtonComposable; }
 
-    public final q_2 getMediumLabel() { return mediumTextButtonComposable; }
+    public final Function3 getMediumLabel() { return mediumTextButtonComposable; }
 
-    public final q_2 getLargeLabel() { return largeTextButtonComposable; }
+    public final Function3 getLargeLabel() { return largeTextButtonComposable; }
 
-    public final q_2 getDefaultLabel() { return resetButtonComposable; }
+    public final Function3 getDefaultLabel() { return resetButtonComposable; }
 }

@@ -1,8 +1,7 @@
 package app.textsize;
 
-import gi.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +11,7 @@ import s0.j1_2;
 
 import y0.l_2;
 
-final class MediumTextSizeLambda extends Lambda implements q_2 {
+final class MediumTextSizeLambda extends Lambda implements Function3 {
 
     public static final MediumTextSizeLambda INSTANCE = new MediumTextSizeLambda();
 
@@ -64,7 +63,7 @@ final class MediumTextSizeLambda extends Lambda implements q_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderMediumText((f0_2) p1, (l_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

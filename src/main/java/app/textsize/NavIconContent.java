@@ -1,6 +1,7 @@
 package app.textsize;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s0.k0_2;
@@ -12,7 +13,7 @@ import y0.o_2;
  * Back icon of the top bar. Only the onBack bits (mask 14) of the page's dirty value are
  * forwarded, together with a fixed flag value.
  */
-final class NavIconContent extends Lambda implements gi.p_2 {
+final class NavIconContent extends Lambda implements Function2 {
     final gi.a_2 $onBack;
     final int $dirty;
 
@@ -37,7 +38,7 @@ final class NavIconContent extends Lambda implements gi.p_2 {
     }
 
     @Override
-    public Object q(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.textsize;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
-final class NoOpButtonLambda extends Lambda implements gi.p_2 {
+final class NoOpButtonLambda extends Lambda implements Function2 {
 
     public static final NoOpButtonLambda INSTANCE = new NoOpButtonLambda();
 
@@ -34,7 +35,7 @@ final class NoOpButtonLambda extends Lambda implements gi.p_2 {
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         renderNoOpButton((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -19,8 +19,6 @@ import d2.y_2;
 
 import e.d_2;
 
-import gi.q_2;
-
 import j0.i0_2;
 
 import java.util.Arrays;
@@ -31,6 +29,9 @@ import k1.g_2;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -217,7 +218,7 @@ public abstract class TextSizeDialogKt {
             final h1_2 scaleState = (h1_2) scaleSlot;
 
             // Called when the user returns from the "modify system settings" screen.
-            final class PermissionResultCallback extends Lambda implements gi.l_2 {
+            final class PermissionResultCallback extends Lambda implements Function1 {
                 PermissionResultCallback() {
                     super(1);
                 }
@@ -241,7 +242,7 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object m(Object o) {
+                public Object invoke(Object o) {
                     invoke((androidx.activity.result.a_2) o);
                     return Unit.INSTANCE;
                 }
@@ -251,7 +252,7 @@ public abstract class TextSizeDialogKt {
             final gi.a_2 navigateBack = back;
             final int backDirty = dirty;
 
-            final class TopBar extends Lambda implements gi.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 TopBar() {
                     super(2);
                 }
@@ -263,7 +264,7 @@ public abstract class TextSizeDialogKt {
                         if (o_2.G()) {
                             o_2.S(-1931969332, barChanged, -1, "com.base.tools.ui.TextSizeSettingsPage.<anonymous> (TipsTextSizeDialog.kt:254)");
                         }
-                        gi.p_2 title = ComposableSingletons.INSTANCE.getTitleComposable();
+                        Function2 title = ComposableSingletons.INSTANCE.getTitleComposable();
                         // The navigation icon is supplied only when navigateBack is non-null;
                         // otherwise null is passed.
                         s0.f_2.c(title, null, navigateBack != null ? g1.c_2.b(barComposer, 1919590637, true, new NavIconContent(navigateBack, backDirty)) : null, null, 0L, 0L, 0.0f, barComposer, 6, 122);
@@ -274,14 +275,14 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
             g1.a_2 topBar = g1.c_2.b(pageComposer, -1931969332, true, new TopBar());
 
-            final class PageContent extends Lambda implements q_2 {
+            final class PageContent extends Lambda implements Function3 {
                 PageContent() {
                     super(3);
                 }
@@ -308,7 +309,7 @@ public abstract class TextSizeDialogKt {
                         w_2 localMap = content.C();
                         f2.g_2.a_2 node = f2.g_2.a0;
                         gi.a_2 factory = node.a();
-                        q_2 skippableContent = d2.q_2.a(columnModifier);
+                        Function3 skippableContent = d2.q_2.a(columnModifier);
                         if (!(content.w() instanceof e_2)) {
                             i_2.c();
                         }
@@ -321,12 +322,12 @@ public abstract class TextSizeDialogKt {
                         l_2 updater = k3_2.a(content);
                         k3_2.b(updater, columnPolicy, node.c());
                         k3_2.b(updater, localMap, node.e());
-                        gi.p_2 setKey = node.b();
+                        Function2 setKey = node.b();
                         if (updater.n() || !Intrinsics.areEqual(updater.g(), compositeKey)) {
                             updater.H(compositeKey);
                             updater.f(compositeKey, setKey);
                         }
-                        skippableContent.j(k2_2.a(k2_2.b(content)), content, 0);
+                        skippableContent.invoke(k2_2.a(k2_2.b(content)), content, 0);
                         content.e(2058660585);
                         m0.i_2 columnScope = m0.i_2.a;
                         r0_2 theme = r0_2.a;
@@ -407,7 +408,7 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object j(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((m0.x_2) o, (l_2) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -497,7 +498,7 @@ public abstract class TextSizeDialogKt {
             final gi.a_2 restartBack = back;
 
             // Recomposes this page when its scope is invalidated.
-            final class RestartPage extends Lambda implements gi.p_2 {
+            final class RestartPage extends Lambda implements Function2 {
                 RestartPage() {
                     super(2);
                 }
@@ -507,7 +508,7 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
@@ -604,7 +605,7 @@ public abstract class TextSizeDialogKt {
                 dialogComposer.M();
                 final int dialogDirty = dirty;
 
-                final class DialogCard extends Lambda implements gi.p_2 {
+                final class DialogCard extends Lambda implements Function2 {
                     DialogCard() {
                         super(2);
                     }
@@ -629,7 +630,7 @@ public abstract class TextSizeDialogKt {
                     }
 
                     @Override
-                    public Object q(Object o, Object o1) {
+                    public Object invoke(Object o, Object o1) {
                         invoke((l_2) o, ((Number) o1).intValue());
                         return Unit.INSTANCE;
                     }
@@ -642,7 +643,7 @@ public abstract class TextSizeDialogKt {
         }
         i2_2 scope = dialogComposer.y();
         if (scope != null) {
-            final class RestartDialog extends Lambda implements gi.p_2 {
+            final class RestartDialog extends Lambda implements Function2 {
                 RestartDialog() {
                     super(2);
                 }
@@ -652,7 +653,7 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((l_2) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }

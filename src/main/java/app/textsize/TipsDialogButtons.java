@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.m;
 
 import d2.y_2;
 
-import gi.q_2;
-
 import k1.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ import y0.w_2;
  * Card content: a title, an explanation and a row holding the cancel and commit buttons. Both
  * buttons run their own action first and onDismissRequest second.
  */
-final class TipsDialogButtons extends Lambda implements gi.p_2 {
+final class TipsDialogButtons extends Lambda implements Function2 {
     final gi.a_2 $onCancel;
     final gi.a_2 $onDismissRequest;
     final int $dirty;
@@ -80,7 +80,7 @@ final class TipsDialogButtons extends Lambda implements gi.p_2 {
             w_2 columnLocals = composer.C();
             f2.g_2.a_2 node = f2.g_2.a0;
             gi.a_2 columnFactory = node.a();
-            q_2 columnContent = d2.q_2.a(columnModifier);
+            Function3 columnContent = d2.q_2.a(columnModifier);
             if (!(composer.w() instanceof e_2)) {
                 i_2.c();
             }
@@ -93,12 +93,12 @@ final class TipsDialogButtons extends Lambda implements gi.p_2 {
             l_2 columnUpdater = k3_2.a(composer);
             k3_2.b(columnUpdater, columnPolicy, node.c());
             k3_2.b(columnUpdater, columnLocals, node.e());
-            gi.p_2 columnSetKey = node.b();
+            Function2 columnSetKey = node.b();
             if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
                 columnUpdater.H(columnKey);
                 columnUpdater.f(columnKey, columnSetKey);
             }
-            columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             m0.i_2 columnScope = m0.i_2.a;
             long titleColor = colors.a();
@@ -126,7 +126,7 @@ final class TipsDialogButtons extends Lambda implements gi.p_2 {
             int rowKey = i_2.a(composer, 0);
             w_2 rowLocals = composer.C();
             gi.a_2 rowFactory = node.a();
-            q_2 rowContent = d2.q_2.a(rowModifier);
+            Function3 rowContent = d2.q_2.a(rowModifier);
             if (!(composer.w() instanceof e_2)) {
                 i_2.c();
             }
@@ -139,12 +139,12 @@ final class TipsDialogButtons extends Lambda implements gi.p_2 {
             l_2 rowUpdater = k3_2.a(composer);
             k3_2.b(rowUpdater, rowPolicy, node.c());
             k3_2.b(rowUpdater, rowLocals, node.e());
-            gi.p_2 rowSetKey = node.b();
+            Function2 rowSetKey = node.b();
             if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
                 rowUpdater.H(rowKey);
                 rowUpdater.f(rowKey, rowSetKey);
             }
-            rowContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             g0_2 rowScope = g0_2.a;
             long cancelColor = colors.a();
@@ -207,7 +207,7 @@ final class TipsDialogButtons extends Lambda implements gi.p_2 {
     }
 
     @Override
-    public Object q(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         invoke((l_2) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }

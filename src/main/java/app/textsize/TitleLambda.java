@@ -1,6 +1,7 @@
 package app.textsize;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s0.j1_2;
@@ -8,7 +9,7 @@ import s0.j1_2;
 import y0.l_2;
 import y0.o_2;
 
-final class TitleLambda extends Lambda implements gi.p_2 {
+final class TitleLambda extends Lambda implements Function2 {
 
     public static final TitleLambda INSTANCE = new TitleLambda();
 
@@ -60,7 +61,7 @@ final class TitleLambda extends Lambda implements gi.p_2 {
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         renderTitle((l_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

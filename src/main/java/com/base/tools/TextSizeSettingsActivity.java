@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.textsize.TextSizeDialogKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y0.l_2;
 
@@ -19,7 +20,7 @@ public class TextSizeSettingsActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView view = new ComposeView(this, null);
-        view.setContent((gi.p_2<l_2, Integer, Object>) (composer, changed) -> {
+        view.setContent((Function2<l_2, Integer, Object>) (composer, changed) -> {
             TextSizeDialogKt.TextSizeSettingsPage((gi.a_2<Object>) () -> {
                 finish();
                 return Unit.INSTANCE;

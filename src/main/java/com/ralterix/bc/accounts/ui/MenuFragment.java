@@ -23,8 +23,6 @@ import d2.y_2;
 
 import e9.c0_2;
 
-import gi.q_2;
-
 import j0.i0_2;
 
 import java.util.List;
@@ -32,6 +30,8 @@ import java.util.List;
 import k1.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -120,7 +120,7 @@ public final class MenuFragment extends Fragment {
         if (currentBinding != null) {
             // super(2) matches the two arguments q() forwards. Every two-argument handler below
             // follows the same rule, and super(0) is used where g() takes none.
-            final class Content extends Lambda implements gi.p_2 {
+            final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
                 }
@@ -146,7 +146,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.S(701924313, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.DocScreenContent (MenuFragment.kt:102)");
         }
-        final class TopBarSlot extends Lambda implements gi.p_2 {
+        final class TopBarSlot extends Lambda implements Function2 {
             TopBarSlot() {
                 super(2);
             }
@@ -204,13 +204,13 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object q(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
         // super(3) matches the padding, composer and flags arguments j() forwards.
-        final class BodySlot extends Lambda implements q_2 {
+        final class BodySlot extends Lambda implements Function3 {
             BodySlot() {
                 super(3);
             }
@@ -245,7 +245,7 @@ public final class MenuFragment extends Fragment {
                     w_2 boxLocals = slotComposer.C();
                     f2.g_2.a_2 nodeFactory = f2.g_2.a0;
                     gi.a_2 boxConstructor = nodeFactory.a();
-                    q_2 boxContent = d2.q_2.a(boxModifier);
+                    Function3 boxContent = d2.q_2.a(boxModifier);
                     if (!(slotComposer.w() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -258,12 +258,12 @@ public final class MenuFragment extends Fragment {
                     y0.l_2 boxUpdater = k3_2.a(slotComposer);
                     k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
                     k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-                    gi.p_2 boxSetKey = nodeFactory.b();
+                    Function2 boxSetKey = nodeFactory.b();
                     if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
                         boxUpdater.H(boxKey);
                         boxUpdater.f(boxKey, boxSetKey);
                     }
-                    boxContent.j(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
+                    boxContent.invoke(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
                     slotComposer.e(2058660585);
                     f_2 boxScope = f_2.a;
                     g_2 scrollModifier = i0_2.d(m.e(companion, 0.0F, 1, null), i0_2.a(0, slotComposer, 0, 1), false,
@@ -275,7 +275,7 @@ public final class MenuFragment extends Fragment {
                     int scrollKey = y0.i_2.a(slotComposer, 0);
                     w_2 scrollLocals = slotComposer.C();
                     gi.a_2 scrollConstructor = nodeFactory.a();
-                    q_2 scrollContent = d2.q_2.a(scrollModifier);
+                    Function3 scrollContent = d2.q_2.a(scrollModifier);
                     if (!(slotComposer.w() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -288,12 +288,12 @@ public final class MenuFragment extends Fragment {
                     y0.l_2 scrollUpdater = k3_2.a(slotComposer);
                     k3_2.b(scrollUpdater, scrollPolicy, nodeFactory.c());
                     k3_2.b(scrollUpdater, scrollLocals, nodeFactory.e());
-                    gi.p_2 scrollSetKey = nodeFactory.b();
+                    Function2 scrollSetKey = nodeFactory.b();
                     if (scrollUpdater.n() || !Intrinsics.areEqual(scrollUpdater.g(), scrollKey)) {
                         scrollUpdater.H(scrollKey);
                         scrollUpdater.f(scrollKey, scrollSetKey);
                     }
-                    scrollContent.j(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
+                    scrollContent.invoke(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
                     slotComposer.e(2058660585);
                     m0.i_2 scrollScope = m0.i_2.a;
                     g_2 fullSize = m.e(companion, 0.0F, 1, null);
@@ -311,7 +311,7 @@ public final class MenuFragment extends Fragment {
                     int contentKey = y0.i_2.a(slotComposer, 0);
                     w_2 contentLocals = slotComposer.C();
                     gi.a_2 contentConstructor = nodeFactory.a();
-                    q_2 contentContent = d2.q_2.a(contentModifier);
+                    Function3 contentContent = d2.q_2.a(contentModifier);
                     if (!(slotComposer.w() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -324,12 +324,12 @@ public final class MenuFragment extends Fragment {
                     y0.l_2 contentUpdater = k3_2.a(slotComposer);
                     k3_2.b(contentUpdater, contentPolicy, nodeFactory.c());
                     k3_2.b(contentUpdater, contentLocals, nodeFactory.e());
-                    gi.p_2 contentSetKey = nodeFactory.b();
+                    Function2 contentSetKey = nodeFactory.b();
                     if (contentUpdater.n() || !Intrinsics.areEqual(contentUpdater.g(), contentKey)) {
                         contentUpdater.H(contentKey);
                         contentUpdater.f(contentKey, contentSetKey);
                     }
-                    contentContent.j(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
+                    contentContent.invoke(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
                     slotComposer.e(2058660585);
                     m0.i0_2.a(m.h(companion, x2.h_2.f(sectionSpacing)), slotComposer, 6);
                     fragment.PdfToolsRow(slotComposer, 8);
@@ -345,7 +345,7 @@ public final class MenuFragment extends Fragment {
                     int firstRowKey = y0.i_2.a(slotComposer, 0);
                     w_2 firstRowLocals = slotComposer.C();
                     gi.a_2 firstRowConstructor = nodeFactory.a();
-                    q_2 firstRowContent = d2.q_2.a(firstRowModifier);
+                    Function3 firstRowContent = d2.q_2.a(firstRowModifier);
                     if (!(slotComposer.w() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -358,12 +358,12 @@ public final class MenuFragment extends Fragment {
                     y0.l_2 firstRowUpdater = k3_2.a(slotComposer);
                     k3_2.b(firstRowUpdater, firstRowPolicy, nodeFactory.c());
                     k3_2.b(firstRowUpdater, firstRowLocals, nodeFactory.e());
-                    gi.p_2 firstRowSetKey = nodeFactory.b();
+                    Function2 firstRowSetKey = nodeFactory.b();
                     if (firstRowUpdater.n() || !Intrinsics.areEqual(firstRowUpdater.g(), firstRowKey)) {
                         firstRowUpdater.H(firstRowKey);
                         firstRowUpdater.f(firstRowKey, firstRowSetKey);
                     }
-                    firstRowContent.j(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
+                    firstRowContent.invoke(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
                     slotComposer.e(2058660585);
                     g0_2 rowScope = g0_2.a;
                     // Flags 64 with defaults 0 mean each card uses the modifier passed here
@@ -388,7 +388,7 @@ public final class MenuFragment extends Fragment {
                     int secondRowKey = y0.i_2.a(slotComposer, 0);
                     w_2 secondRowLocals = slotComposer.C();
                     gi.a_2 secondRowConstructor = nodeFactory.a();
-                    q_2 secondRowContent = d2.q_2.a(secondRowModifier);
+                    Function3 secondRowContent = d2.q_2.a(secondRowModifier);
                     if (!(slotComposer.w() instanceof y0.e_2)) {
                         y0.i_2.c();
                     }
@@ -401,12 +401,12 @@ public final class MenuFragment extends Fragment {
                     y0.l_2 secondRowUpdater = k3_2.a(slotComposer);
                     k3_2.b(secondRowUpdater, secondRowPolicy, nodeFactory.c());
                     k3_2.b(secondRowUpdater, secondRowLocals, nodeFactory.e());
-                    gi.p_2 secondRowSetKey = nodeFactory.b();
+                    Function2 secondRowSetKey = nodeFactory.b();
                     if (secondRowUpdater.n() || !Intrinsics.areEqual(secondRowUpdater.g(), secondRowKey)) {
                         secondRowUpdater.H(secondRowKey);
                         secondRowUpdater.f(secondRowKey, secondRowSetKey);
                     }
-                    secondRowContent.j(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
+                    secondRowContent.invoke(k2_2.a(k2_2.b(slotComposer)), slotComposer, 0);
                     slotComposer.e(2058660585);
                     // The QR scan card goes through the camera permission flow. The QR generate
                     // card opens QRCodeActivity directly.
@@ -443,7 +443,7 @@ public final class MenuFragment extends Fragment {
             }
 
             @Override
-            public Object j(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 invoke((m0.x_2) paddingArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -459,7 +459,7 @@ public final class MenuFragment extends Fragment {
         // y() can return null. In that case no restart handler is registered for this pass.
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -471,7 +471,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -542,7 +542,7 @@ public final class MenuFragment extends Fragment {
         w_2 boxLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 boxConstructor = nodeFactory.a();
-        q_2 boxContent = d2.q_2.a(clickableCard);
+        Function3 boxContent = d2.q_2.a(clickableCard);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -555,12 +555,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = k3_2.a(composer);
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        gi.p_2 boxSetKey = nodeFactory.b();
+        Function2 boxSetKey = nodeFactory.b();
         if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
-        boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         f_2 boxScope = f_2.a;
         g_2.a_2 companion = g_2.a_5;
@@ -573,7 +573,7 @@ public final class MenuFragment extends Fragment {
         int columnKey = y0.i_2.a(composer, 0);
         w_2 columnLocals = composer.C();
         gi.a_2 columnConstructor = nodeFactory.a();
-        q_2 columnContent = d2.q_2.a(columnModifier);
+        Function3 columnContent = d2.q_2.a(columnModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -586,12 +586,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        gi.p_2 columnSetKey = nodeFactory.b();
+        Function2 columnSetKey = nodeFactory.b();
         if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
-        columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         Integer icon = MenuIcons.documentScan;
@@ -610,7 +610,7 @@ public final class MenuFragment extends Fragment {
         int textKey = y0.i_2.a(composer, 0);
         w_2 textLocals = composer.C();
         gi.a_2 textConstructor = nodeFactory.a();
-        q_2 textContent = d2.q_2.a(companion);
+        Function3 textContent = d2.q_2.a(companion);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -623,12 +623,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 textUpdater = k3_2.a(composer);
         k3_2.b(textUpdater, textPolicy, nodeFactory.c());
         k3_2.b(textUpdater, textLocals, nodeFactory.e());
-        gi.p_2 textSetKey = nodeFactory.b();
+        Function2 textSetKey = nodeFactory.b();
         if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
             textUpdater.H(textKey);
             textUpdater.f(textKey, textSetKey);
         }
-        textContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        textContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         long titleSize = u_2.d(18);
         q2.p_2.a_2 fontWeights = q2.p_2.b;
@@ -659,7 +659,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -671,7 +671,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -715,7 +715,7 @@ public final class MenuFragment extends Fragment {
         w_2 columnLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 columnConstructor = nodeFactory.a();
-        q_2 columnContent = d2.q_2.a(clickableItem);
+        Function3 columnContent = d2.q_2.a(clickableItem);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -728,12 +728,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        gi.p_2 columnSetKey = nodeFactory.b();
+        Function2 columnSetKey = nodeFactory.b();
         if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
-        columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         e5.i_2.a(image, null, m.m(companion, x2.h_2.f(60)), null, null, null, d2.f_2.a.c(), 0.0F, null, 0, composer,
@@ -752,7 +752,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -763,7 +763,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -792,7 +792,7 @@ public final class MenuFragment extends Fragment {
         w_2 rowLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 rowConstructor = nodeFactory.a();
-        q_2 rowContent = d2.q_2.a(rowModifier);
+        Function3 rowContent = d2.q_2.a(rowModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -805,12 +805,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 rowUpdater = k3_2.a(composer);
         k3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
         k3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-        gi.p_2 rowSetKey = nodeFactory.b();
+        Function2 rowSetKey = nodeFactory.b();
         if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
             rowUpdater.H(rowKey);
             rowUpdater.f(rowKey, rowSetKey);
         }
-        rowContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         g0_2 rowScope = g0_2.a;
         // All four entries pass 4144. PdfToolItem derives its title flags from this value, giving
@@ -828,7 +828,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -838,7 +838,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -903,7 +903,7 @@ public final class MenuFragment extends Fragment {
             w_2 boxLocals = composer.C();
             f2.g_2.a_2 nodeFactory = f2.g_2.a0;
             gi.a_2 boxConstructor = nodeFactory.a();
-            q_2 boxContent = d2.q_2.a(clickableCard);
+            Function3 boxContent = d2.q_2.a(clickableCard);
             if (!(composer.w() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -916,12 +916,12 @@ public final class MenuFragment extends Fragment {
             y0.l_2 boxUpdater = k3_2.a(composer);
             k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            gi.p_2 boxSetKey = nodeFactory.b();
+            Function2 boxSetKey = nodeFactory.b();
             if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
                 boxUpdater.H(boxKey);
                 boxUpdater.f(boxKey, boxSetKey);
             }
-            boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             f_2 boxScope = f_2.a;
             g_2.a_2 companion = g_2.a_5;
@@ -934,7 +934,7 @@ public final class MenuFragment extends Fragment {
             int columnKey = y0.i_2.a(composer, 0);
             w_2 columnLocals = composer.C();
             gi.a_2 columnConstructor = nodeFactory.a();
-            q_2 columnContent = d2.q_2.a(columnModifier);
+            Function3 columnContent = d2.q_2.a(columnModifier);
             if (!(composer.w() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -947,12 +947,12 @@ public final class MenuFragment extends Fragment {
             y0.l_2 columnUpdater = k3_2.a(composer);
             k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-            gi.p_2 columnSetKey = nodeFactory.b();
+            Function2 columnSetKey = nodeFactory.b();
             if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
                 columnUpdater.H(columnKey);
                 columnUpdater.f(columnKey, columnSetKey);
             }
-            columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             m0.i_2 columnScope = m0.i_2.a;
             e5.i_2.a(MenuIcons.qrCodeGenerate, null, m.m(companion, x2.h_2.f(60)), null, null, null,
@@ -964,7 +964,7 @@ public final class MenuFragment extends Fragment {
             int textKey = y0.i_2.a(composer, 0);
             w_2 textLocals = composer.C();
             gi.a_2 textConstructor = nodeFactory.a();
-            q_2 textContent = d2.q_2.a(companion);
+            Function3 textContent = d2.q_2.a(companion);
             if (!(composer.w() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -977,12 +977,12 @@ public final class MenuFragment extends Fragment {
             y0.l_2 textUpdater = k3_2.a(composer);
             k3_2.b(textUpdater, textPolicy, nodeFactory.c());
             k3_2.b(textUpdater, textLocals, nodeFactory.e());
-            gi.p_2 textSetKey = nodeFactory.b();
+            Function2 textSetKey = nodeFactory.b();
             if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
                 textUpdater.H(textKey);
                 textUpdater.f(textKey, textSetKey);
             }
-            textContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            textContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             long titleSize = u_2.d(18);
             q2.p_2.a_2 fontWeights = q2.p_2.b;
@@ -1014,7 +1014,7 @@ public final class MenuFragment extends Fragment {
             // Taken after the optional default swap. A skipped pass restarts with the caller's
             // modifier; a drawn pass restarts with the one actually applied.
             g_2 restartModifier = cardModifier;
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -1025,7 +1025,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1085,7 +1085,7 @@ public final class MenuFragment extends Fragment {
         w_2 boxLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 boxConstructor = nodeFactory.a();
-        q_2 boxContent = d2.q_2.a(clickableCard);
+        Function3 boxContent = d2.q_2.a(clickableCard);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1098,12 +1098,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = k3_2.a(composer);
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        gi.p_2 boxSetKey = nodeFactory.b();
+        Function2 boxSetKey = nodeFactory.b();
         if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
-        boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         f_2 boxScope = f_2.a;
         g_2.a_2 companion = g_2.a_5;
@@ -1116,7 +1116,7 @@ public final class MenuFragment extends Fragment {
         int columnKey = y0.i_2.a(composer, 0);
         w_2 columnLocals = composer.C();
         gi.a_2 columnConstructor = nodeFactory.a();
-        q_2 columnContent = d2.q_2.a(columnModifier);
+        Function3 columnContent = d2.q_2.a(columnModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1129,12 +1129,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        gi.p_2 columnSetKey = nodeFactory.b();
+        Function2 columnSetKey = nodeFactory.b();
         if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
-        columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         Integer icon = MenuIcons.qrCodeScan;
@@ -1151,7 +1151,7 @@ public final class MenuFragment extends Fragment {
         int textKey = y0.i_2.a(composer, 0);
         w_2 textLocals = composer.C();
         gi.a_2 textConstructor = nodeFactory.a();
-        q_2 textContent = d2.q_2.a(companion);
+        Function3 textContent = d2.q_2.a(companion);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1164,12 +1164,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 textUpdater = k3_2.a(composer);
         k3_2.b(textUpdater, textPolicy, nodeFactory.c());
         k3_2.b(textUpdater, textLocals, nodeFactory.e());
-        gi.p_2 textSetKey = nodeFactory.b();
+        Function2 textSetKey = nodeFactory.b();
         if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
             textUpdater.H(textKey);
             textUpdater.f(textKey, textSetKey);
         }
-        textContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        textContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         long titleSize = u_2.d(18);
         q2.p_2.a_2 fontWeights = q2.p_2.b;
@@ -1197,7 +1197,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -1208,7 +1208,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1235,7 +1235,7 @@ public final class MenuFragment extends Fragment {
         w_2 columnLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 columnConstructor = nodeFactory.a();
-        q_2 columnContent = d2.q_2.a(columnModifier);
+        Function3 columnContent = d2.q_2.a(columnModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1248,12 +1248,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        gi.p_2 columnSetKey = nodeFactory.b();
+        Function2 columnSetKey = nodeFactory.b();
         if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
-        columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         final class OpenFlowerRecognition extends Lambda implements gi.a_2 {
@@ -1329,7 +1329,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -1339,7 +1339,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1390,7 +1390,7 @@ public final class MenuFragment extends Fragment {
         w_2 boxLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 boxConstructor = nodeFactory.a();
-        q_2 boxContent = d2.q_2.a(boxModifier);
+        Function3 boxContent = d2.q_2.a(boxModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1403,12 +1403,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = k3_2.a(composer);
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        gi.p_2 boxSetKey = nodeFactory.b();
+        Function2 boxSetKey = nodeFactory.b();
         if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
-        boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         f_2 boxScope = f_2.a;
         g_2 rowModifier = m.e(companion, 0.0F, 1, null);
@@ -1421,7 +1421,7 @@ public final class MenuFragment extends Fragment {
         int rowKey = y0.i_2.a(composer, 0);
         w_2 rowLocals = composer.C();
         gi.a_2 rowConstructor = nodeFactory.a();
-        q_2 rowContent = d2.q_2.a(rowModifier);
+        Function3 rowContent = d2.q_2.a(rowModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1434,12 +1434,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 rowUpdater = k3_2.a(composer);
         k3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
         k3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-        gi.p_2 rowSetKey = nodeFactory.b();
+        Function2 rowSetKey = nodeFactory.b();
         if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
             rowUpdater.H(rowKey);
             rowUpdater.f(rowKey, rowSetKey);
         }
-        rowContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         g0_2 rowScope = g0_2.a;
         m0.b_2.e_2 leadingArrangement = arrangements.m(x2.h_2.f(spacing));
@@ -1450,7 +1450,7 @@ public final class MenuFragment extends Fragment {
         int leadingKey = y0.i_2.a(composer, 0);
         w_2 leadingLocals = composer.C();
         gi.a_2 leadingConstructor = nodeFactory.a();
-        q_2 leadingContent = d2.q_2.a(companion);
+        Function3 leadingContent = d2.q_2.a(companion);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1463,12 +1463,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 leadingUpdater = k3_2.a(composer);
         k3_2.b(leadingUpdater, leadingPolicy, nodeFactory.c());
         k3_2.b(leadingUpdater, leadingLocals, nodeFactory.e());
-        gi.p_2 leadingSetKey = nodeFactory.b();
+        Function2 leadingSetKey = nodeFactory.b();
         if (leadingUpdater.n() || !Intrinsics.areEqual(leadingUpdater.g(), leadingKey)) {
             leadingUpdater.H(leadingKey);
             leadingUpdater.f(leadingKey, leadingSetKey);
         }
-        leadingContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        leadingContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         e5.i_2.a(icon, null, m.m(companion, x2.h_2.f(30)), null, null, null, d2.f_2.a.c(), 0.0F, null, 0, composer,
                 1573304, 952);
@@ -1490,7 +1490,7 @@ public final class MenuFragment extends Fragment {
         int trailingKey = y0.i_2.a(composer, 0);
         w_2 trailingLocals = composer.C();
         gi.a_2 trailingConstructor = nodeFactory.a();
-        q_2 trailingContent = d2.q_2.a(companion);
+        Function3 trailingContent = d2.q_2.a(companion);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1503,12 +1503,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 trailingUpdater = k3_2.a(composer);
         k3_2.b(trailingUpdater, trailingPolicy, nodeFactory.c());
         k3_2.b(trailingUpdater, trailingLocals, nodeFactory.e());
-        gi.p_2 trailingSetKey = nodeFactory.b();
+        Function2 trailingSetKey = nodeFactory.b();
         if (trailingUpdater.n() || !Intrinsics.areEqual(trailingUpdater.g(), trailingKey)) {
             trailingUpdater.H(trailingKey);
             trailingUpdater.f(trailingKey, trailingSetKey);
         }
-        trailingContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        trailingContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         long hintSize = u_2.d(14);
         // 3462 is the same value PdfToolItem computes for its title from 4144.
@@ -1535,7 +1535,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -1546,7 +1546,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1609,7 +1609,7 @@ public final class MenuFragment extends Fragment {
         w_2 boxLocals = composer.C();
         f2.g_2.a_2 nodeFactory = f2.g_2.a0;
         gi.a_2 boxConstructor = nodeFactory.a();
-        q_2 boxContent = d2.q_2.a(clickableCard);
+        Function3 boxContent = d2.q_2.a(clickableCard);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1622,12 +1622,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = k3_2.a(composer);
         k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        gi.p_2 boxSetKey = nodeFactory.b();
+        Function2 boxSetKey = nodeFactory.b();
         if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
             boxUpdater.H(boxKey);
             boxUpdater.f(boxKey, boxSetKey);
         }
-        boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         f_2 boxScope = f_2.a;
         g_2.a_2 companion = g_2.a_5;
@@ -1640,7 +1640,7 @@ public final class MenuFragment extends Fragment {
         int columnKey = y0.i_2.a(composer, 0);
         w_2 columnLocals = composer.C();
         gi.a_2 columnConstructor = nodeFactory.a();
-        q_2 columnContent = d2.q_2.a(columnModifier);
+        Function3 columnContent = d2.q_2.a(columnModifier);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1653,12 +1653,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = k3_2.a(composer);
         k3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         k3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        gi.p_2 columnSetKey = nodeFactory.b();
+        Function2 columnSetKey = nodeFactory.b();
         if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKey)) {
             columnUpdater.H(columnKey);
             columnUpdater.f(columnKey, columnSetKey);
         }
-        columnContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         Integer icon = MenuIcons.textRecognition;
@@ -1673,7 +1673,7 @@ public final class MenuFragment extends Fragment {
         int textKey = y0.i_2.a(composer, 0);
         w_2 textLocals = composer.C();
         gi.a_2 textConstructor = nodeFactory.a();
-        q_2 textContent = d2.q_2.a(companion);
+        Function3 textContent = d2.q_2.a(companion);
         if (!(composer.w() instanceof y0.e_2)) {
             y0.i_2.c();
         }
@@ -1686,12 +1686,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 textUpdater = k3_2.a(composer);
         k3_2.b(textUpdater, textPolicy, nodeFactory.c());
         k3_2.b(textUpdater, textLocals, nodeFactory.e());
-        gi.p_2 textSetKey = nodeFactory.b();
+        Function2 textSetKey = nodeFactory.b();
         if (textUpdater.n() || !Intrinsics.areEqual(textUpdater.g(), textKey)) {
             textUpdater.H(textKey);
             textUpdater.f(textKey, textSetKey);
         }
-        textContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+        textContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         long titleSize = u_2.d(18);
         q2.p_2.a_2 fontWeights = q2.p_2.b;
@@ -1719,7 +1719,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -1730,7 +1730,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1765,7 +1765,7 @@ public final class MenuFragment extends Fragment {
             w_2 boxLocals = composer.C();
             f2.g_2.a_2 nodeFactory = f2.g_2.a0;
             gi.a_2 boxConstructor = nodeFactory.a();
-            q_2 boxContent = d2.q_2.a(barModifier);
+            Function3 boxContent = d2.q_2.a(barModifier);
             if (!(composer.w() instanceof y0.e_2)) {
                 y0.i_2.c();
             }
@@ -1778,12 +1778,12 @@ public final class MenuFragment extends Fragment {
             y0.l_2 boxUpdater = k3_2.a(composer);
             k3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             k3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            gi.p_2 boxSetKey = nodeFactory.b();
+            Function2 boxSetKey = nodeFactory.b();
             if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.g(), boxKey)) {
                 boxUpdater.H(boxKey);
                 boxUpdater.f(boxKey, boxSetKey);
             }
-            boxContent.j(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             g_2 titleModifier = f_2.a.b(companion, alignments.d());
             int titleAlign = w2.i_2.b.f();
@@ -1799,7 +1799,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = composer.y();
         if (scope != null) {
-            final class Recompose extends Lambda implements gi.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -1809,7 +1809,7 @@ public final class MenuFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -22,11 +22,11 @@ import com.clean.scanlibrary.camera.SpyglassToolsActivity;
 import d2.f_2;
 import d2.y_2;
 
-import gi.q_2;
-
 import k1.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -128,7 +128,7 @@ public final class ScanToolsFragment extends Fragment {
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills
         // its parent.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        class ScreenComposable extends Lambda implements gi.p_2 {
+        class ScreenComposable extends Lambda implements Function2 {
             ScreenComposable() {
                 super(2);
             }
@@ -158,7 +158,7 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             @Override
-            public Object q(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 content((y0.l_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 compositionLocalMap = restartComposer.C();
         f2.g_2.a_2 nodeCompanion = f2.g_2.a0;
         gi.a_2 nodeFactory = nodeCompanion.a();
-        q_2 materializer = d2.q_2.a(appBarModifier);
+        Function3 materializer = d2.q_2.a(appBarModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -209,7 +209,7 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 nodeComposer = k3_2.a(restartComposer);
         k3_2.b(nodeComposer, measurePolicy, nodeCompanion.c());
         k3_2.b(nodeComposer, compositionLocalMap, nodeCompanion.e());
-        gi.p_2 setBlock = nodeCompanion.b();
+        Function2 setBlock = nodeCompanion.b();
 
         // setBlock runs on the n() branch or when the stored value differs from compositeKeyHash.
         // H stores the new value first, so a later pass with an unchanged hash skips both calls.
@@ -217,7 +217,7 @@ public final class ScanToolsFragment extends Fragment {
             nodeComposer.H(Integer.valueOf(compositeKeyHash));
             nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
         }
-        materializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         m0.c_2 rowScope = androidx.compose.foundation.layout.f_2.a;
@@ -304,7 +304,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class TopAppBarContent extends Lambda implements gi.p_2 {
+            final class TopAppBarContent extends Lambda implements Function2 {
                 TopAppBarContent() {
                     super(2);
                 }
@@ -316,7 +316,7 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class ScanToolsFragment extends Fragment {
                     -1,
                     "com.ralterix.bc.accounts.ui.ScanToolsFragment.ScreenContent (ScanToolsFragment.kt:84)");
         }
-        final class ScreenContentBody extends Lambda implements gi.p_2 {
+        final class ScreenContentBody extends Lambda implements Function2 {
             ScreenContentBody() {
                 super(2);
             }
@@ -368,12 +368,12 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             @Override
-            public Object q(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 content((y0.l_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
         }
-        class ScreenPaddedContent extends Lambda implements q_2 {
+        class ScreenPaddedContent extends Lambda implements Function3 {
             ScreenPaddedContent() {
                 super(3);
             }
@@ -417,7 +417,7 @@ public final class ScanToolsFragment extends Fragment {
                 w_2 compositionLocalMap = composer.C();
                 f2.g_2.a_2 nodeCompanion = f2.g_2.a0;
                 gi.a_2 nodeFactory = nodeCompanion.a();
-                q_2 materializer = d2.q_2.a(paddedModifier);
+                Function3 materializer = d2.q_2.a(paddedModifier);
                 if (!(composer.w() instanceof y0.e_2)) {
                     y0.i_2.c();
                 }
@@ -432,7 +432,7 @@ public final class ScanToolsFragment extends Fragment {
                 y0.l_2 nodeComposer = k3_2.a(composer);
                 k3_2.b(nodeComposer, measurePolicy, nodeCompanion.c());
                 k3_2.b(nodeComposer, compositionLocalMap, nodeCompanion.e());
-                gi.p_2 setBlock = nodeCompanion.b();
+                Function2 setBlock = nodeCompanion.b();
 
                 if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
                     nodeComposer.H(Integer.valueOf(compositeKeyHash));
@@ -441,7 +441,7 @@ public final class ScanToolsFragment extends Fragment {
 
                 // This materializer applies paddedModifier, so the offset from paddingValues sits
                 // on the box that holds HomeContent.
-                materializer.j(k2_2.a(k2_2.b(composer)), composer, 0);
+                materializer.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
                 composer.e(2058660585);
 
                 androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
@@ -459,7 +459,7 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             @Override
-            public Object j(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 content((m0.x_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
@@ -474,7 +474,7 @@ public final class ScanToolsFragment extends Fragment {
         }
         i2_2 scope = restartComposer.y();
         if (scope != null) {
-            final class ScreenContentRetry extends Lambda implements gi.p_2 {
+            final class ScreenContentRetry extends Lambda implements Function2 {
                 ScreenContentRetry() {
                     super(2);
                 }
@@ -484,7 +484,7 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -522,7 +522,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 compositionLocalMap = restartComposer.C();
         f2.g_2.a_2 nodeCompanion = f2.g_2.a0;
         gi.a_2 nodeFactory = nodeCompanion.a();
-        q_2 materializer = d2.q_2.a(scrollModifier);
+        Function3 materializer = d2.q_2.a(scrollModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -538,13 +538,13 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(nodeComposer, measurePolicy, nodeCompanion.c());
         k3_2.b(nodeComposer, compositionLocalMap, nodeCompanion.e());
-        gi.p_2 setBlock = nodeCompanion.b();
+        Function2 setBlock = nodeCompanion.b();
         if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
             nodeComposer.H(Integer.valueOf(compositeKeyHash));
             nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
         }
 
-        materializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
 
@@ -561,7 +561,7 @@ public final class ScanToolsFragment extends Fragment {
         int rowCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 rowCompositionLocalMap = restartComposer.C();
         gi.a_2 rowNodeFactory = nodeCompanion.a();
-        q_2 rowMaterializer = d2.q_2.a(rowModifier);
+        Function3 rowMaterializer = d2.q_2.a(rowModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -577,14 +577,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(rowNodeComposer, rowMeasurePolicy, nodeCompanion.c());
         k3_2.b(rowNodeComposer, rowCompositionLocalMap, nodeCompanion.e());
-        gi.p_2 rowSetBlock = nodeCompanion.b();
+        Function2 rowSetBlock = nodeCompanion.b();
 
         if (rowNodeComposer.n() || !Intrinsics.areEqual(rowNodeComposer.g(), Integer.valueOf(rowCompositeKeyHash))) {
             rowNodeComposer.H(Integer.valueOf(rowCompositeKeyHash));
             rowNodeComposer.f(Integer.valueOf(rowCompositeKeyHash), rowSetBlock);
         }
 
-        rowMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        rowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         g0_2 rowScope = g0_2.a;
 
@@ -704,7 +704,7 @@ public final class ScanToolsFragment extends Fragment {
         int cardCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 cardCompositionLocalMap = restartComposer.C();
         gi.a_2 cardNodeFactory = nodeCompanion.a();
-        q_2 cardMaterializer = d2.q_2.a(cardPaddedModifier);
+        Function3 cardMaterializer = d2.q_2.a(cardPaddedModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -720,14 +720,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(cardNodeComposer, cardMeasurePolicy, nodeCompanion.c());
         k3_2.b(cardNodeComposer, cardCompositionLocalMap, nodeCompanion.e());
-        gi.p_2 cardSetBlock = nodeCompanion.b();
+        Function2 cardSetBlock = nodeCompanion.b();
 
         if (cardNodeComposer.n() || !Intrinsics.areEqual(cardNodeComposer.g(), Integer.valueOf(cardCompositeKeyHash))) {
             cardNodeComposer.H(Integer.valueOf(cardCompositeKeyHash));
             cardNodeComposer.f(Integer.valueOf(cardCompositeKeyHash), cardSetBlock);
         }
 
-        cardMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        cardMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         androidx.compose.foundation.layout.f_2 cardBoxScope = androidx.compose.foundation.layout.f_2.a;
@@ -743,7 +743,7 @@ public final class ScanToolsFragment extends Fragment {
         int cardRowCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 cardRowCompositionLocalMap = restartComposer.C();
         gi.a_2 cardRowNodeFactory = nodeCompanion.a();
-        q_2 cardRowMaterializer = d2.q_2.a(cardFillModifier);
+        Function3 cardRowMaterializer = d2.q_2.a(cardFillModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -759,14 +759,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(cardRowNodeComposer, cardRowMeasurePolicy, nodeCompanion.c());
         k3_2.b(cardRowNodeComposer, cardRowCompositionLocalMap, nodeCompanion.e());
-        gi.p_2 cardRowSetBlock = nodeCompanion.b();
+        Function2 cardRowSetBlock = nodeCompanion.b();
 
         if (cardRowNodeComposer.n() || !Intrinsics.areEqual(cardRowNodeComposer.g(), Integer.valueOf(cardRowCompositeKeyHash))) {
             cardRowNodeComposer.H(Integer.valueOf(cardRowCompositeKeyHash));
             cardRowNodeComposer.f(Integer.valueOf(cardRowCompositeKeyHash), cardRowSetBlock);
         }
 
-        cardRowMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        cardRowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         k1.b_2.c_2 cardInnerRowAlignment = alignmentCompanion.e();
@@ -777,7 +777,7 @@ public final class ScanToolsFragment extends Fragment {
         int cardInnerRowCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 cardInnerRowCompositionLocalMap = restartComposer.C();
         gi.a_2 cardInnerRowNodeFactory = nodeCompanion.a();
-        q_2 cardInnerRowMaterializer = d2.q_2.a(modifierCompanion);
+        Function3 cardInnerRowMaterializer = d2.q_2.a(modifierCompanion);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -793,14 +793,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(cardInnerRowNodeComposer, cardInnerRowMeasurePolicy, nodeCompanion.c());
         k3_2.b(cardInnerRowNodeComposer, cardInnerRowCompositionLocalMap, nodeCompanion.e());
-        gi.p_2 cardInnerRowSetBlock = nodeCompanion.b();
+        Function2 cardInnerRowSetBlock = nodeCompanion.b();
 
         if (cardInnerRowNodeComposer.n() || !Intrinsics.areEqual(cardInnerRowNodeComposer.g(), Integer.valueOf(cardInnerRowCompositeKeyHash))) {
             cardInnerRowNodeComposer.H(Integer.valueOf(cardInnerRowCompositeKeyHash));
             cardInnerRowNodeComposer.f(Integer.valueOf(cardInnerRowCompositeKeyHash), cardInnerRowSetBlock);
         }
 
-        cardInnerRowMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        cardInnerRowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         g_2 iconModifier = androidx.compose.foundation.layout.m.m(modifierCompanion, x2.h_2.f(38));
@@ -889,7 +889,7 @@ public final class ScanToolsFragment extends Fragment {
         int secondCardCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 secondCardCompositionLocalMap = restartComposer.C();
         gi.a_2 secondCardNodeFactory = nodeCompanion.a();
-        q_2 secondCardMaterializer = d2.q_2.a(secondCardPaddedModifier);
+        Function3 secondCardMaterializer = d2.q_2.a(secondCardPaddedModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -905,14 +905,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(secondCardNodeComposer, secondCardMeasurePolicy, nodeCompanion.c());
         k3_2.b(secondCardNodeComposer, secondCardCompositionLocalMap, nodeCompanion.e());
-        gi.p_2 secondCardSetBlock = nodeCompanion.b();
+        Function2 secondCardSetBlock = nodeCompanion.b();
 
         if (secondCardNodeComposer.n() || !Intrinsics.areEqual(secondCardNodeComposer.g(), Integer.valueOf(secondCardCompositeKeyHash))) {
             secondCardNodeComposer.H(Integer.valueOf(secondCardCompositeKeyHash));
             secondCardNodeComposer.f(Integer.valueOf(secondCardCompositeKeyHash), secondCardSetBlock);
         }
 
-        secondCardMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        secondCardMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         g_2 secondCardFillModifier = androidx.compose.foundation.layout.m.e(modifierCompanion, 0.0F, 1, null);
@@ -924,7 +924,7 @@ public final class ScanToolsFragment extends Fragment {
         int secondCardRowCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 secondCardRowCompositionLocalMap = restartComposer.C();
         gi.a_2 secondCardRowNodeFactory = nodeCompanion.a();
-        q_2 secondCardRowMaterializer = d2.q_2.a(secondCardFillModifier);
+        Function3 secondCardRowMaterializer = d2.q_2.a(secondCardFillModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -940,14 +940,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(secondCardRowNodeComposer, secondCardRowMeasurePolicy, nodeCompanion.c());
         k3_2.b(secondCardRowNodeComposer, secondCardRowCompositionLocalMap, nodeCompanion.e());
-        gi.p_2 secondCardRowSetBlock = nodeCompanion.b();
+        Function2 secondCardRowSetBlock = nodeCompanion.b();
 
         if (secondCardRowNodeComposer.n() || !Intrinsics.areEqual(secondCardRowNodeComposer.g(), Integer.valueOf(secondCardRowCompositeKeyHash))) {
             secondCardRowNodeComposer.H(Integer.valueOf(secondCardRowCompositeKeyHash));
             secondCardRowNodeComposer.f(Integer.valueOf(secondCardRowCompositeKeyHash), secondCardRowSetBlock);
         }
 
-        secondCardRowMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        secondCardRowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         k1.b_2.c_2 secondCardRowAlignment = alignmentCompanion.e();
@@ -958,7 +958,7 @@ public final class ScanToolsFragment extends Fragment {
         int secondCardRowCompositeKeyHash2 = y0.i_2.a(restartComposer, 0);
         w_2 secondCardRowCompositionLocalMap2 = restartComposer.C();
         gi.a_2 secondCardRowNodeFactory2 = nodeCompanion.a();
-        q_2 secondCardRowMaterializer2 = d2.q_2.a(modifierCompanion);
+        Function3 secondCardRowMaterializer2 = d2.q_2.a(modifierCompanion);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -974,14 +974,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(secondCardRowNodeComposer2, secondCardRowMeasurePolicy2, nodeCompanion.c());
         k3_2.b(secondCardRowNodeComposer2, secondCardRowCompositionLocalMap2, nodeCompanion.e());
-        gi.p_2 secondCardRowSetBlock2 = nodeCompanion.b();
+        Function2 secondCardRowSetBlock2 = nodeCompanion.b();
 
         if (secondCardRowNodeComposer2.n() || !Intrinsics.areEqual(secondCardRowNodeComposer2.g(), Integer.valueOf(secondCardRowCompositeKeyHash2))) {
             secondCardRowNodeComposer2.H(Integer.valueOf(secondCardRowCompositeKeyHash2));
             secondCardRowNodeComposer2.f(Integer.valueOf(secondCardRowCompositeKeyHash2), secondCardRowSetBlock2);
         }
 
-        secondCardRowMaterializer2.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        secondCardRowMaterializer2.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         e5.i_2.a(icons.ToolIcons.fontSizeIcon, null, androidx.compose.foundation.layout.m.m(modifierCompanion, x2.h_2.f(38)), null, null, null, null, 0.0F, null, 0, restartComposer, 432, 1016);
@@ -1049,7 +1049,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class HomeContentBody extends Lambda implements gi.p_2 {
+            final class HomeContentBody extends Lambda implements Function2 {
                 HomeContentBody() {
                     super(2);
                 }
@@ -1059,7 +1059,7 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1116,7 +1116,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 sectionBoxCompositionLocalMap = restartComposer.C();
         f2.g_2.a_2 sectionBoxNodeCompanion = f2.g_2.a0;
         gi.a_2 sectionBoxNodeFactory = sectionBoxNodeCompanion.a();
-        q_2 sectionBoxMaterializer = d2.q_2.a(sectionContentModifier);
+        Function3 sectionBoxMaterializer = d2.q_2.a(sectionContentModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1132,14 +1132,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(sectionBoxNodeComposer, sectionBoxMeasurePolicy, sectionBoxNodeCompanion.c());
         k3_2.b(sectionBoxNodeComposer, sectionBoxCompositionLocalMap, sectionBoxNodeCompanion.e());
-        gi.p_2 sectionBoxSetBlock = sectionBoxNodeCompanion.b();
+        Function2 sectionBoxSetBlock = sectionBoxNodeCompanion.b();
 
         if (sectionBoxNodeComposer.n() || !Intrinsics.areEqual(sectionBoxNodeComposer.g(), Integer.valueOf(sectionBoxCompositeKeyHash))) {
             sectionBoxNodeComposer.H(Integer.valueOf(sectionBoxCompositeKeyHash));
             sectionBoxNodeComposer.f(Integer.valueOf(sectionBoxCompositeKeyHash), sectionBoxSetBlock);
         }
 
-        sectionBoxMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        sectionBoxMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         androidx.compose.foundation.layout.f_2 sectionBoxScope = androidx.compose.foundation.layout.f_2.a;
@@ -1155,7 +1155,7 @@ public final class ScanToolsFragment extends Fragment {
         int sectionColumnCompositeKeyHash = y0.i_2.a(restartComposer, 0);
         w_2 sectionColumnCompositionLocalMap = restartComposer.C();
         gi.a_2 sectionColumnNodeFactory = sectionBoxNodeCompanion.a();
-        q_2 sectionColumnMaterializer = d2.q_2.a(sectionColumnModifier);
+        Function3 sectionColumnMaterializer = d2.q_2.a(sectionColumnModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1171,14 +1171,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(sectionColumnNodeComposer, sectionColumnMeasurePolicy, sectionBoxNodeCompanion.c());
         k3_2.b(sectionColumnNodeComposer, sectionColumnCompositionLocalMap, sectionBoxNodeCompanion.e());
-        gi.p_2 sectionColumnSetBlock = sectionBoxNodeCompanion.b();
+        Function2 sectionColumnSetBlock = sectionBoxNodeCompanion.b();
 
         if (sectionColumnNodeComposer.n() || !Intrinsics.areEqual(sectionColumnNodeComposer.g(), Integer.valueOf(sectionColumnCompositeKeyHash))) {
             sectionColumnNodeComposer.H(Integer.valueOf(sectionColumnCompositeKeyHash));
             sectionColumnNodeComposer.f(Integer.valueOf(sectionColumnCompositeKeyHash), sectionColumnSetBlock);
         }
 
-        sectionColumnMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        sectionColumnMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         m0.i_2 sectionColumnScope = m0.i_2.a;
 
@@ -1222,7 +1222,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 rowCompositionLocalMap1 = restartComposer.C();
         gi.a_2 nodeFactory1 = sectionBoxNodeCompanion.a();
 
-        q_2 materializer1 = d2.q_2.a(cardRowModifier);
+        Function3 materializer1 = d2.q_2.a(cardRowModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1239,7 +1239,7 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(constructor1, rowMeasurePolicy1, sectionBoxNodeCompanion.c());
         k3_2.b(constructor1, rowCompositionLocalMap1, sectionBoxNodeCompanion.e());
 
-        gi.p_2 setCompositeKeyHash1 = sectionBoxNodeCompanion.b();
+        Function2 setCompositeKeyHash1 = sectionBoxNodeCompanion.b();
 
         // rowCompositeKeyHash is autoboxed here, giving the same boxed Integer that the other
         // blocks pass through Integer.valueOf.
@@ -1248,7 +1248,7 @@ public final class ScanToolsFragment extends Fragment {
             constructor1.f(rowCompositeKeyHash1, setCompositeKeyHash1);
         }
 
-        materializer1.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer1.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         g_2 rowFillModifier = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
@@ -1262,7 +1262,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 compositionLocalMap = restartComposer.C();
         gi.a_2 nodeFactory = sectionBoxNodeCompanion.a();
 
-        q_2 materializer = d2.q_2.a(rowFillModifier);
+        Function3 materializer = d2.q_2.a(rowFillModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1278,14 +1278,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(nodeComposer, measurePolicy, sectionBoxNodeCompanion.c());
         k3_2.b(nodeComposer, compositionLocalMap, sectionBoxNodeCompanion.e());
-        gi.p_2 setBlock = sectionBoxNodeCompanion.b();
+        Function2 setBlock = sectionBoxNodeCompanion.b();
 
         if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.g(), Integer.valueOf(compositeKeyHash))) {
             nodeComposer.H(Integer.valueOf(compositeKeyHash));
             nodeComposer.f(Integer.valueOf(compositeKeyHash), setBlock);
         }
 
-        materializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         g0_2 cardRowRowScope = g0_2.a;
@@ -1346,7 +1346,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 compositionLocalMap1 = restartComposer.C();
         gi.a_2 nodeFactory2 = sectionBoxNodeCompanion.a();
 
-        q_2 materializer2 = d2.q_2.a(rowFillModifier1);
+        Function3 materializer2 = d2.q_2.a(rowFillModifier1);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1363,13 +1363,13 @@ public final class ScanToolsFragment extends Fragment {
         k3_2.b(nodeComposer1, measurePolicy1, sectionBoxNodeCompanion.c());
         k3_2.b(nodeComposer1, compositionLocalMap1, sectionBoxNodeCompanion.e());
 
-        gi.p_2 setBlock2 = sectionBoxNodeCompanion.b();
+        Function2 setBlock2 = sectionBoxNodeCompanion.b();
         if (nodeComposer1.n() || !Intrinsics.areEqual(nodeComposer1.g(), Integer.valueOf(compositeKeyHash1))) {
             nodeComposer1.H(Integer.valueOf(compositeKeyHash1));
             nodeComposer1.f(Integer.valueOf(compositeKeyHash1), setBlock2);
         }
 
-        materializer2.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materializer2.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         final class OpenBlackWhiteAction extends Lambda implements gi.a_2 {
@@ -1435,7 +1435,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class ConvenientToolsSectionContent extends Lambda implements gi.p_2 {
+            final class ConvenientToolsSectionContent extends Lambda implements Function2 {
                 ConvenientToolsSectionContent() {
                     super(2);
                 }
@@ -1445,7 +1445,7 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1494,7 +1494,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 columnCompositionLocalMap = restartComposer.C();
         f2.g_2.a_2 columnNodeCompanion = f2.g_2.a0;
         gi.a_2 columnNodeFactory = columnNodeCompanion.a();
-        q_2 columnMaterializer = d2.q_2.a(clickableModifier);
+        Function3 columnMaterializer = d2.q_2.a(clickableModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1510,14 +1510,14 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(columnNodeComposer, columnMeasurePolicy, columnNodeCompanion.c());
         k3_2.b(columnNodeComposer, columnCompositionLocalMap, columnNodeCompanion.e());
-        gi.p_2 columnSetBlock = columnNodeCompanion.b();
+        Function2 columnSetBlock = columnNodeCompanion.b();
 
         if (columnNodeComposer.n() || !Intrinsics.areEqual(columnNodeComposer.g(), Integer.valueOf(columnCompositeKeyHash))) {
             columnNodeComposer.H(Integer.valueOf(columnCompositeKeyHash));
             columnNodeComposer.f(Integer.valueOf(columnCompositeKeyHash), columnSetBlock);
         }
 
-        columnMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        columnMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         m0.i_2 columnScope = m0.i_2.a;
         // The icon uses f_2.a.c(), while the card backgrounds in ToolCardWithBackground use
@@ -1561,7 +1561,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         if (scope != null) {
 
-            final class ConvenientToolItemContent extends Lambda implements gi.p_2 {
+            final class ConvenientToolItemContent extends Lambda implements Function2 {
                 ConvenientToolItemContent() {
                     super(2);
                 }
@@ -1572,7 +1572,7 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object content, Object obj2) {
+                public Object invoke(Object content, Object obj2) {
                     content((y0.l_2) content, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1644,7 +1644,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 boxCompositionLocalMap = restartComposer.C();
 
         gi.a_2 boxNodeFactory = f2.g_2.a0.a();
-        q_2 boxMaterializer = d2.q_2.a(clickableModifier);
+        Function3 boxMaterializer = d2.q_2.a(clickableModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1660,7 +1660,7 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(boxNodeComposer, boxMeasurePolicy, f2.g_2.a0.c());
         k3_2.b(boxNodeComposer, boxCompositionLocalMap, f2.g_2.a0.e());
-        gi.p_2 boxSetBlock = f2.g_2.a0.b();
+        Function2 boxSetBlock = f2.g_2.a0.b();
 
         if (boxNodeComposer.n() ||
                 !Intrinsics.areEqual(boxNodeComposer.g(), Integer.valueOf(boxCompositeKeyHash))) {
@@ -1668,7 +1668,7 @@ public final class ScanToolsFragment extends Fragment {
             boxNodeComposer.f(Integer.valueOf(boxCompositeKeyHash), boxSetBlock);
         }
 
-        boxMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        boxMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.e(2058660585);
 
@@ -1709,7 +1709,7 @@ public final class ScanToolsFragment extends Fragment {
         w_2 contentCompositionLocalMap = restartComposer.C();
 
         gi.a_2 contentNodeFactory = f2.g_2.a0.a();
-        q_2 contentMaterializer = d2.q_2.a(contentColumnModifier);
+        Function3 contentMaterializer = d2.q_2.a(contentColumnModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1725,7 +1725,7 @@ public final class ScanToolsFragment extends Fragment {
 
         k3_2.b(contentNodeComposer, contentColumnMeasurePolicy, f2.g_2.a0.c());
         k3_2.b(contentNodeComposer, contentCompositionLocalMap, f2.g_2.a0.e());
-        gi.p_2 contentSetBlock = f2.g_2.a0.b();
+        Function2 contentSetBlock = f2.g_2.a0.b();
 
         if (contentNodeComposer.n() ||
                 !Intrinsics.areEqual(contentNodeComposer.g(), Integer.valueOf(contentCompositeKeyHash))) {
@@ -1734,7 +1734,7 @@ public final class ScanToolsFragment extends Fragment {
             contentNodeComposer.f(Integer.valueOf(contentCompositeKeyHash), contentSetBlock);
         }
 
-        contentMaterializer.j(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        contentMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         m0.i_2 contentBoxRowColumnScope = m0.i_2.a;
@@ -1803,7 +1803,7 @@ public final class ScanToolsFragment extends Fragment {
         g_2 composerMods = modifier;
         if (scope != null) {
 
-            final class ToolCardWithBackgroundRetry extends Lambda implements gi.p_2 {
+            final class ToolCardWithBackgroundRetry extends Lambda implements Function2 {
                 ToolCardWithBackgroundRetry() {
                     super(2);
                 }
@@ -1822,7 +1822,7 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((y0.l_2) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
