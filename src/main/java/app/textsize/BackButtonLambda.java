@@ -47,8 +47,8 @@ final class BackButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderBackLabel((l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        renderBackLabel((l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

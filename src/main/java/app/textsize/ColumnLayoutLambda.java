@@ -93,9 +93,9 @@ final class ColumnLayoutLambda extends Lambda implements Function2 {
         // one slot for each of the four arguments before composer.
         TextSizeDialogKt.TipsTextSizeDialog(
                 true,
-                FirstNoOpLambda.INSTANCE,
-                SecondNoOpLambda.INSTANCE,
-                ThirdNoOpLambda.INSTANCE,
+                DismissNoOpLambda.INSTANCE,
+                CommitNoOpLambda.INSTANCE,
+                CancelNoOpLambda.INSTANCE,
                 composer,
                 3510
         );
@@ -113,8 +113,8 @@ final class ColumnLayoutLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderColumn((l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        renderColumn((l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -63,8 +63,8 @@ final class LargeTextSizeLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        renderLargeText((f0_2) p1, (l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        renderLargeText((f0_2) rowScopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ final class NavIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((l_2) o, ((Number) o1).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

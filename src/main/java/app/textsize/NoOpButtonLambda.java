@@ -35,8 +35,8 @@ final class NoOpButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderNoOpButton((l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        renderNoOpButton((l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

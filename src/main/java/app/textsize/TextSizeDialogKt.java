@@ -242,8 +242,8 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object o) {
-                    invoke((androidx.activity.result.a_2) o);
+                public Object invoke(Object resultArg) {
+                    invoke((androidx.activity.result.a_2) resultArg);
                     return Unit.INSTANCE;
                 }
             }
@@ -275,8 +275,8 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((l_2) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -408,8 +408,8 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((m0.x_2) o, (l_2) o1, ((Number) o2).intValue());
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    invoke((m0.x_2) paddingArg, (l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -508,8 +508,8 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((l_2) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -630,8 +630,8 @@ public abstract class TextSizeDialogKt {
                     }
 
                     @Override
-                    public Object invoke(Object o, Object o1) {
-                        invoke((l_2) o, ((Number) o1).intValue());
+                    public Object invoke(Object composerArg, Object changedArg) {
+                        invoke((l_2) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -653,8 +653,8 @@ public abstract class TextSizeDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((l_2) o, ((Number) o1).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -160,7 +160,7 @@ final class TipsDialogButtons extends Lambda implements Function2 {
             boolean cancelChanged = composer.P(onCancel) | composer.P(onDismiss);
             Object cancelSlot = composer.g();
             if (cancelChanged || cancelSlot == l_2.a.a()) {
-                cancelSlot = new ConfirmAction(onCancel, onDismiss);
+                cancelSlot = new CancelAction(onCancel, onDismiss);
                 composer.H(cancelSlot);
             }
             composer.M();
@@ -181,7 +181,7 @@ final class TipsDialogButtons extends Lambda implements Function2 {
             if (commitChanged || commitSlot == l_2.a.a()) {
                 // onCommit may only open the system settings screen. onDismissRequest still runs
                 // right after it.
-                commitSlot = new SettingsAction(onCommit, onDismiss);
+                commitSlot = new CommitAction(onCommit, onDismiss);
                 composer.H(commitSlot);
             }
             composer.M();
@@ -207,8 +207,8 @@ final class TipsDialogButtons extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke((l_2) o, ((Number) o1).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -61,8 +61,8 @@ final class TitleLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderTitle((l_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composerArg, Object changedArg) {
+        renderTitle((l_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -158,8 +158,8 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                content((y0.l_2) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composerArg, Object changedArg) {
+                content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -316,8 +316,8 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((y0.l_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -368,8 +368,8 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                content((y0.l_2) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composerArg, Object changedArg) {
+                content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -459,8 +459,8 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3) {
-                content((m0.x_2) obj, (y0.l_2) obj2, ((Number) obj3).intValue());
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                content((m0.x_2) paddingArg, (y0.l_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }
@@ -484,8 +484,8 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((y0.l_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -668,10 +668,9 @@ public final class ScanToolsFragment extends Fragment {
         }
         restartComposer.M();
 
-        // Despite its name, this action launches NewCameraMagnifygActivity with true; it has no
-        // link to the top-bar icon.
-        final class OpenIconSettingsAction2 extends Lambda implements gi.a_2 {
-            OpenIconSettingsAction2() {
+        // The magnifier card launches NewCameraMagnifygActivity with true.
+        final class OpenCameraMagnifierAction extends Lambda implements gi.a_2 {
+            OpenCameraMagnifierAction() {
                 super(0);
             }
 
@@ -691,7 +690,7 @@ public final class ScanToolsFragment extends Fragment {
 
         // The click modifier is chained after the radius and colour, and the 16 and 14 padding
         // comes after the click modifier.
-        g_2 cardClickableModifier = e_2.c(cardBackgroundModifier, (m) cardClickInteractionSource, null, false, null, null, new OpenIconSettingsAction2(), 28, null);
+        g_2 cardClickableModifier = e_2.c(cardBackgroundModifier, (m) cardClickInteractionSource, null, false, null, null, new OpenCameraMagnifierAction(), 28, null);
 
         float cardPaddingHorizontal = x2.h_2.f(16);
 
@@ -1059,8 +1058,8 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((y0.l_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1445,8 +1444,8 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((y0.l_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1572,8 +1571,8 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object invoke(Object content, Object obj2) {
-                    content((y0.l_2) content, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1822,8 +1821,8 @@ public final class ScanToolsFragment extends Fragment {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((y0.l_2) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    content((y0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

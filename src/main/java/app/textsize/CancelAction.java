@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Bound to the commit button. onCommit runs first, then onDismissRequest hides the dialog.
+ * Bound to the cancel button. onCancel runs before onDismissRequest.
  */
-final class SettingsAction extends Lambda implements gi.a_2 {
-    final gi.a_2 $onCommit;
+final class CancelAction extends Lambda implements gi.a_2 {
+    final gi.a_2 $onCancel;
     final gi.a_2 $onDismissRequest;
 
-    SettingsAction(gi.a_2 onCommit, gi.a_2 onDismissRequest) {
+    CancelAction(gi.a_2 onCancel, gi.a_2 onDismissRequest) {
         super(0);
-        this.$onCommit = onCommit;
+        this.$onCancel = onCancel;
         this.$onDismissRequest = onDismissRequest;
     }
 
     public final void invoke() {
-        this.$onCommit.g();
+        this.$onCancel.g();
         this.$onDismissRequest.g();
     }
 

@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Bound to the cancel button. onCancel runs before onDismissRequest.
+ * Bound to the commit button. onCommit runs first, then onDismissRequest hides the dialog.
  */
-final class ConfirmAction extends Lambda implements gi.a_2 {
-    final gi.a_2 $onCancel;
+final class CommitAction extends Lambda implements gi.a_2 {
+    final gi.a_2 $onCommit;
     final gi.a_2 $onDismissRequest;
 
-    ConfirmAction(gi.a_2 onCancel, gi.a_2 onDismissRequest) {
+    CommitAction(gi.a_2 onCommit, gi.a_2 onDismissRequest) {
         super(0);
-        this.$onCancel = onCancel;
+        this.$onCommit = onCommit;
         this.$onDismissRequest = onDismissRequest;
     }
 
     public final void invoke() {
-        this.$onCancel.g();
+        this.$onCommit.g();
         this.$onDismissRequest.g();
     }
 
