@@ -18,7 +18,7 @@ class FlashController(context: Context) {
     fun hasFlash() = cameraId != null
 
     // Read once: the strobe asks for it on every on phase.
-    private val strengthLevels: Int = cameraId?.takeIf { Build.VERSION.SDK_INT >= 33 }?.let {
+    private val strengthLevels: Int = cameraId?.takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU }?.let {
         cameraManager.getCameraCharacteristics(it).get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL)
     } ?: 1
 

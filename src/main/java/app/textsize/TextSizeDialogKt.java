@@ -138,14 +138,13 @@ public abstract class TextSizeDialogKt {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             // putFloat throws SecurityException when write access is missing. It is caught so the
-            // page keeps running; the failure toast uses the long duration (1), the other one the
-            // short duration (0).
+            // page keeps running.
             Settings.System.putFloat(contentResolver, "font_scale", value);
             // Shown whenever putFloat returns without throwing; its boolean result is not read.
-            Toast.makeText(context, "系统字体大小已尝试设置。", 0).show();
-        } catch (SecurityException e10) {
-            Toast.makeText(context, "设置字体大小失败：权限不足。", 1).show();
-            e10.printStackTrace();
+            Toast.makeText(context, "系统字体大小已尝试设置。", Toast.LENGTH_SHORT).show();
+        } catch (SecurityException e) {
+            Toast.makeText(context, "设置字体大小失败：权限不足。", Toast.LENGTH_LONG).show();
+            e.printStackTrace();
         }
     }
 
@@ -235,9 +234,9 @@ public abstract class TextSizeDialogKt {
                         // Read back from Settings rather than taken from fontScales, so the label
                         // shows what the system stored.
                         TextSizeDialogKt.setFloatValue(scaleState, Settings.System.getFloat(context.getContentResolver(), "font_scale", 1.0f));
-                        Toast.makeText(context, "权限已授予，尝试设置字体大小。", 0).show();
+                        Toast.makeText(context, "权限已授予，尝试设置字体大小。", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "未授予修改系统设置的权限。", 1).show();
+                        Toast.makeText(context, "未授予修改系统设置的权限。", Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -477,7 +476,7 @@ public abstract class TextSizeDialogKt {
                     // Also runs on outside or back dismissal, through DismissAndCancel, so this
                     // toast appears then too.
                     setDialogVisible(dialogVisible, false);
-                    Toast.makeText(context, "操作已取消", 0).show();
+                    Toast.makeText(context, "操作已取消", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override

@@ -1906,7 +1906,7 @@ public final class MenuFragment extends Fragment {
             // before f() is called.
             integrator.f();
         } else {
-            Toast.makeText(menuFragment.requireActivity(), "这些权限被拒绝: " + deniedList, 1).show();
+            Toast.makeText(menuFragment.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -125,9 +125,7 @@ public final class ScanToolsFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context, null, 0, 6, null);
-        // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills
-        // its parent.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         class ScreenComposable extends Lambda implements Function2 {
             ScreenComposable() {
                 super(2);
