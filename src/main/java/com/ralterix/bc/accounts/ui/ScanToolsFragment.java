@@ -948,14 +948,14 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.e(2058660585);
 
         k1.b_2.c_2 secondCardRowAlignment = alignmentCompanion.e();
-        m0.b_2.e_2 secondCardRowArrangement2 = m0.b_2.a.m(x2.h_2.f(16));
+        m0.b_2.e_2 secondCardLabelRowArrangement = m0.b_2.a.m(x2.h_2.f(16));
         restartComposer.e(693286680);
-        y_2 secondCardRowMeasurePolicy2 = m0.e0_2.a(secondCardRowArrangement2, secondCardRowAlignment, restartComposer, 54);
+        y_2 secondCardLabelRowMeasurePolicy = m0.e0_2.a(secondCardLabelRowArrangement, secondCardRowAlignment, restartComposer, 54);
         restartComposer.e(-1323940314);
-        int secondCardRowCompositeKeyHash2 = y0.i_2.a(restartComposer, 0);
-        w_2 secondCardRowCompositionLocalMap2 = restartComposer.C();
-        gi.a_2 secondCardRowNodeFactory2 = nodeCompanion.a();
-        Function3 secondCardRowMaterializer2 = d2.q_2.a(modifierCompanion);
+        int secondCardLabelRowCompositeKeyHash = y0.i_2.a(restartComposer, 0);
+        w_2 secondCardLabelRowCompositionLocalMap = restartComposer.C();
+        gi.a_2 secondCardLabelRowNodeFactory = nodeCompanion.a();
+        Function3 secondCardLabelRowMaterializer = d2.q_2.a(modifierCompanion);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -963,22 +963,22 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.u();
 
         if (restartComposer.n()) {
-            restartComposer.s(secondCardRowNodeFactory2);
+            restartComposer.s(secondCardLabelRowNodeFactory);
         } else {
             restartComposer.E();
         }
-        y0.l_2 secondCardRowNodeComposer2 = k3_2.a(restartComposer);
+        y0.l_2 secondCardLabelRowNodeComposer = k3_2.a(restartComposer);
 
-        k3_2.b(secondCardRowNodeComposer2, secondCardRowMeasurePolicy2, nodeCompanion.c());
-        k3_2.b(secondCardRowNodeComposer2, secondCardRowCompositionLocalMap2, nodeCompanion.e());
-        Function2 secondCardRowSetBlock2 = nodeCompanion.b();
+        k3_2.b(secondCardLabelRowNodeComposer, secondCardLabelRowMeasurePolicy, nodeCompanion.c());
+        k3_2.b(secondCardLabelRowNodeComposer, secondCardLabelRowCompositionLocalMap, nodeCompanion.e());
+        Function2 secondCardLabelRowSetBlock = nodeCompanion.b();
 
-        if (secondCardRowNodeComposer2.n() || !Intrinsics.areEqual(secondCardRowNodeComposer2.g(), Integer.valueOf(secondCardRowCompositeKeyHash2))) {
-            secondCardRowNodeComposer2.H(Integer.valueOf(secondCardRowCompositeKeyHash2));
-            secondCardRowNodeComposer2.f(Integer.valueOf(secondCardRowCompositeKeyHash2), secondCardRowSetBlock2);
+        if (secondCardLabelRowNodeComposer.n() || !Intrinsics.areEqual(secondCardLabelRowNodeComposer.g(), Integer.valueOf(secondCardLabelRowCompositeKeyHash))) {
+            secondCardLabelRowNodeComposer.H(Integer.valueOf(secondCardLabelRowCompositeKeyHash));
+            secondCardLabelRowNodeComposer.f(Integer.valueOf(secondCardLabelRowCompositeKeyHash), secondCardLabelRowSetBlock);
         }
 
-        secondCardRowMaterializer2.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        secondCardLabelRowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         e5.i_2.a(icons.ToolIcons.fontSizeIcon, null, androidx.compose.foundation.layout.m.m(modifierCompanion, x2.h_2.f(38)), null, null, null, null, 0.0F, null, 0, restartComposer, 432, 1016);
@@ -1211,15 +1211,15 @@ public final class ScanToolsFragment extends Fragment {
         // m(26) sets the gap between the two item rows; each row then uses d() across the full
         // width.
         m0.b_2.e_2 rowArrangement = sectionMB.m(x2.h_2.f(26));
-        k1.b_2.b_3 rowAlignment1 = k1.b_2.a.c();
+        k1.b_2.b_3 itemColumnAlignment = k1.b_2.a.c();
         restartComposer.e(-483455358);
-        y_2 rowMeasurePolicy1 = m0.g_2.a(rowArrangement, rowAlignment1, restartComposer, 54);
+        y_2 itemColumnMeasurePolicy = m0.g_2.a(rowArrangement, itemColumnAlignment, restartComposer, 54);
         restartComposer.e(-1323940314);
-        int rowCompositeKeyHash1 = y0.i_2.a(restartComposer, 0);
-        w_2 rowCompositionLocalMap1 = restartComposer.C();
-        gi.a_2 nodeFactory1 = sectionBoxNodeCompanion.a();
+        int itemColumnCompositeKeyHash = y0.i_2.a(restartComposer, 0);
+        w_2 itemColumnCompositionLocalMap = restartComposer.C();
+        gi.a_2 itemColumnNodeFactory = sectionBoxNodeCompanion.a();
 
-        Function3 materializer1 = d2.q_2.a(cardRowModifier);
+        Function3 itemColumnMaterializer = d2.q_2.a(cardRowModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1227,25 +1227,25 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.u();
 
         if (restartComposer.n()) {
-            restartComposer.s(nodeFactory1);
+            restartComposer.s(itemColumnNodeFactory);
         } else {
             restartComposer.E();
         }
-        y0.l_2 constructor1 = k3_2.a(restartComposer);
+        y0.l_2 itemColumnComposer = k3_2.a(restartComposer);
 
-        k3_2.b(constructor1, rowMeasurePolicy1, sectionBoxNodeCompanion.c());
-        k3_2.b(constructor1, rowCompositionLocalMap1, sectionBoxNodeCompanion.e());
+        k3_2.b(itemColumnComposer, itemColumnMeasurePolicy, sectionBoxNodeCompanion.c());
+        k3_2.b(itemColumnComposer, itemColumnCompositionLocalMap, sectionBoxNodeCompanion.e());
 
-        Function2 setCompositeKeyHash1 = sectionBoxNodeCompanion.b();
+        Function2 itemColumnSetBlock = sectionBoxNodeCompanion.b();
 
-        // rowCompositeKeyHash is autoboxed here, giving the same boxed Integer that the other
-        // blocks pass through Integer.valueOf.
-        if (constructor1.n() || !Intrinsics.areEqual(constructor1.g(), rowCompositeKeyHash1)) {
-            constructor1.H(rowCompositeKeyHash1);
-            constructor1.f(rowCompositeKeyHash1, setCompositeKeyHash1);
+        // itemColumnCompositeKeyHash is autoboxed here, giving the same boxed Integer that the
+        // other blocks pass through Integer.valueOf.
+        if (itemColumnComposer.n() || !Intrinsics.areEqual(itemColumnComposer.g(), itemColumnCompositeKeyHash)) {
+            itemColumnComposer.H(itemColumnCompositeKeyHash);
+            itemColumnComposer.f(itemColumnCompositeKeyHash, itemColumnSetBlock);
         }
 
-        materializer1.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        itemColumnMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         g_2 rowFillModifier = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
@@ -1332,18 +1332,18 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.M();
         restartComposer.M();
 
-        g_2 rowFillModifier1 = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
-        final m0.b_2.e_2 spaceBetweenArrangement1 = sectionMB.d();
+        g_2 secondRowFillModifier = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
+        final m0.b_2.e_2 secondRowArrangement = sectionMB.d();
         restartComposer.e(693286680);
 
-        y_2 measurePolicy1 = m0.e0_2.a(spaceBetweenArrangement1, k1.b_2.a.h(), restartComposer, 6);
+        y_2 secondRowMeasurePolicy = m0.e0_2.a(secondRowArrangement, k1.b_2.a.h(), restartComposer, 6);
         restartComposer.e(-1323940314);
-        int compositeKeyHash1 = y0.i_2.a(restartComposer, 0);
+        int secondRowCompositeKeyHash = y0.i_2.a(restartComposer, 0);
 
-        w_2 compositionLocalMap1 = restartComposer.C();
-        gi.a_2 nodeFactory2 = sectionBoxNodeCompanion.a();
+        w_2 secondRowCompositionLocalMap = restartComposer.C();
+        gi.a_2 secondRowNodeFactory = sectionBoxNodeCompanion.a();
 
-        Function3 materializer2 = d2.q_2.a(rowFillModifier1);
+        Function3 secondRowMaterializer = d2.q_2.a(secondRowFillModifier);
 
         if (!(restartComposer.w() instanceof y0.e_2)) {
             y0.i_2.c();
@@ -1351,22 +1351,22 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.u();
 
         if (restartComposer.n()) {
-            restartComposer.s(nodeFactory2);
+            restartComposer.s(secondRowNodeFactory);
         } else {
             restartComposer.E();
         }
-        y0.l_2 nodeComposer1 = k3_2.a(restartComposer);
+        y0.l_2 secondRowComposer = k3_2.a(restartComposer);
 
-        k3_2.b(nodeComposer1, measurePolicy1, sectionBoxNodeCompanion.c());
-        k3_2.b(nodeComposer1, compositionLocalMap1, sectionBoxNodeCompanion.e());
+        k3_2.b(secondRowComposer, secondRowMeasurePolicy, sectionBoxNodeCompanion.c());
+        k3_2.b(secondRowComposer, secondRowCompositionLocalMap, sectionBoxNodeCompanion.e());
 
-        Function2 setBlock2 = sectionBoxNodeCompanion.b();
-        if (nodeComposer1.n() || !Intrinsics.areEqual(nodeComposer1.g(), Integer.valueOf(compositeKeyHash1))) {
-            nodeComposer1.H(Integer.valueOf(compositeKeyHash1));
-            nodeComposer1.f(Integer.valueOf(compositeKeyHash1), setBlock2);
+        Function2 secondRowSetBlock = sectionBoxNodeCompanion.b();
+        if (secondRowComposer.n() || !Intrinsics.areEqual(secondRowComposer.g(), Integer.valueOf(secondRowCompositeKeyHash))) {
+            secondRowComposer.H(Integer.valueOf(secondRowCompositeKeyHash));
+            secondRowComposer.f(Integer.valueOf(secondRowCompositeKeyHash), secondRowSetBlock);
         }
 
-        materializer2.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        secondRowMaterializer.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
 
         final class OpenBlackWhiteAction extends Lambda implements gi.a_2 {
