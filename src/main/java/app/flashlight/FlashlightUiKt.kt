@@ -303,18 +303,18 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
             0L,
             0L,
             null,
-            g1.c_2.b(startedComposer, -2119503312, true, { paddingValues: m0.x_2, composer2: l_2, changed2: Int ->
-                var dirty = changed2
-                if ((changed2 and 0xe) == 0) {
-                    dirty = (if (composer2.P(paddingValues)) 4 else 2) or changed2
+            g1.c_2.b(startedComposer, -2119503312, true, { paddingValues: m0.x_2, contentComposer: l_2, contentChanged: Int ->
+                var dirty = contentChanged
+                if ((contentChanged and 0xe) == 0) {
+                    dirty = (if (contentComposer.P(paddingValues)) 4 else 2) or contentChanged
                 }
-                if ((dirty and 0x5b) == 18 && composer2.v()) {
-                    composer2.z()
+                if ((dirty and 0x5b) == 18 && contentComposer.v()) {
+                    contentComposer.z()
                 } else {
                     if (o_2.G()) {
                         o_2.S(
                             -2119503312,
-                            changed2,
+                            contentChanged,
                             -1,
                             "com.base.tools.FlashlightScreenMore.<anonymous> (FlashlightActivity.kt:301)"
                         )
@@ -324,7 +324,7 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                             androidx.compose.foundation.c_2.b(
                                 j0.i0_2.d(
                                     m.e(g_2.a_5, 0f, 1, null),
-                                    j0.i0_2.a(0, composer2, 0, 1),
+                                    j0.i0_2.a(0, contentComposer, 0, 1),
                                     false,
                                     null,
                                     false,
@@ -344,24 +344,24 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                         null
                     )
                     val columnAlignment = k1.b_2.a.c()
-                    composer2.e(-483455358)
-                    val columnPolicy = m0.g_2.a(m0.b_2.a.f(), columnAlignment, composer2, 48)
-                    composer2.e(-1323940314)
-                    val columnHash = i_2.a(composer2, 0)
-                    val columnLocals = composer2.C()
+                    contentComposer.e(-483455358)
+                    val columnPolicy = m0.g_2.a(m0.b_2.a.f(), columnAlignment, contentComposer, 48)
+                    contentComposer.e(-1323940314)
+                    val columnHash = i_2.a(contentComposer, 0)
+                    val columnLocals = contentComposer.C()
                     val uiNode = f2.g_2.a0
                     val columnFactory = uiNode.a()
                     val columnContent = d2.q_2.a(columnMod)
-                    if (composer2.w() !is y0.e_2) {
+                    if (contentComposer.w() !is y0.e_2) {
                         i_2.c()
                     }
-                    composer2.u()
-                    if (composer2.n()) {
-                        composer2.s(columnFactory)
+                    contentComposer.u()
+                    if (contentComposer.n()) {
+                        contentComposer.s(columnFactory)
                     } else {
-                        composer2.E()
+                        contentComposer.E()
                     }
-                    val columnUpdater = k3_2.a(composer2)
+                    val columnUpdater = k3_2.a(contentComposer)
                     k3_2.b(columnUpdater, columnPolicy, uiNode.c())
                     k3_2.b(columnUpdater, columnLocals, uiNode.e())
                     val columnSetHash = uiNode.b()
@@ -369,10 +369,10 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                         columnUpdater.H(columnHash)
                         columnUpdater.f(columnHash, columnSetHash)
                     }
-                    columnContent(k2_2.a(k2_2.b(composer2)), composer2, 0)
-                    composer2.e(2058660585)
+                    columnContent(k2_2.a(k2_2.b(contentComposer)), contentComposer, 0)
+                    contentComposer.e(2058660585)
                     val columnScope = m0.i_2.a
-                    m0.i0_2.a(m0.h_2.b(columnScope, g_2.a_5, 1f, false, 2, null), composer2, 0)
+                    m0.i0_2.a(m0.h_2.b(columnScope, g_2.a_5, 1f, false, 2, null), contentComposer, 0)
                     powerButton(isFlashOn(isOn), {
                         // Taps do nothing without a flash. With permission they toggle the light;
                         // without it they only request CAMERA, and the callback above turns the
@@ -384,29 +384,29 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                                 requestPermission.a("android.permission.CAMERA")
                             }
                         }
-                    }, composer2, 0)
-                    m0.i0_2.a(m.h(g_2.a_5, h_2.f(16)), composer2, 6)
+                    }, contentComposer, 0)
+                    m0.i0_2.a(m.h(g_2.a_5, h_2.f(16)), contentComposer, 6)
                     // The no-flash text takes priority over the permission text; with a flash and
                     // permission no message is shown.
                     val message: String? = if (!hasFlash) {
-                        composer2.e(-2050089242)
+                        contentComposer.e(-2050089242)
                         "设备不支持闪光灯"
                     } else if (isPermissionGranted(permissionGranted)) {
-                        composer2.e(-2050089055)
-                        composer2.M()
+                        contentComposer.e(-2050089055)
+                        contentComposer.M()
                         null
                     } else {
-                        composer2.e(-2050089135)
+                        contentComposer.e(-2050089135)
                         "请授予相机权限以使用手电筒"
                     }
                     if (message != null) {
                         c0_2.a(
                             message, null, n1_2.d(4283519313L), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, composer2, 390, 0, 131066
+                            0, 0, null, null, contentComposer, 390, 0, 131066
                         )
-                        composer2.M()
+                        contentComposer.M()
                     }
-                    m0.i0_2.a(m.h(g_2.a_5, h_2.f(50)), composer2, 6)
+                    m0.i0_2.a(m.h(g_2.a_5, h_2.f(50)), contentComposer, 6)
                     // The panel is live only while the light is on and the device has a flash.
                     val panelEnabled = isFlashOn(isOn) && hasFlash
                     // This is passed into the panel parameter named permissionGranted, so it is
@@ -416,34 +416,34 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                     // Truncated to a whole percent; it holds 0 until the receiver first writes it.
                     val batteryPercent = (batteryLevel.getValue() as Number).toInt()
                     val blinkValue = isBlinkEnabled(blinkEnabled)
-                    composer2.e(1157296644)
-                    val blinkInvalid = composer2.P(blinkEnabled)
-                    var blinkToggleState = composer2.g()
+                    contentComposer.e(1157296644)
+                    val blinkInvalid = contentComposer.P(blinkEnabled)
+                    var blinkToggleState = contentComposer.g()
                     if (blinkInvalid || blinkToggleState == l_2.a.a()) {
                         blinkToggleState = { value: Boolean -> setBlinkEnabled(blinkEnabled, value) }
-                        composer2.H(blinkToggleState)
+                        contentComposer.H(blinkToggleState)
                     }
-                    composer2.M()
+                    contentComposer.M()
                     val onBlinkToggle = blinkToggleState as (Boolean) -> Unit
                     val brightnessValue = getBrightness(brightness)
-                    composer2.e(1157296644)
-                    val brightnessInvalid = composer2.P(brightness)
-                    var brightnessChangeState = composer2.g()
+                    contentComposer.e(1157296644)
+                    val brightnessInvalid = contentComposer.P(brightness)
+                    var brightnessChangeState = contentComposer.g()
                     if (brightnessInvalid || brightnessChangeState == l_2.a.a()) {
                         brightnessChangeState = { value: Float -> setBrightness(brightness, value) }
-                        composer2.H(brightnessChangeState)
+                        contentComposer.H(brightnessChangeState)
                     }
-                    composer2.M()
+                    contentComposer.M()
                     val onBrightnessChange = brightnessChangeState as (Float) -> Unit
                     val strobeValue = getStrobe(strobe)
-                    composer2.e(1157296644)
-                    val strobeInvalid = composer2.P(strobe)
-                    var strobeChangeState = composer2.g()
+                    contentComposer.e(1157296644)
+                    val strobeInvalid = contentComposer.P(strobe)
+                    var strobeChangeState = contentComposer.g()
                     if (strobeInvalid || strobeChangeState == l_2.a.a()) {
                         strobeChangeState = { value: Float -> setStrobe(strobe, value) }
-                        composer2.H(strobeChangeState)
+                        contentComposer.H(strobeChangeState)
                     }
-                    composer2.M()
+                    contentComposer.M()
                     controlPanel(
                         panelEnabled,
                         supportsBrightness,
@@ -455,14 +455,14 @@ fun flashlightScreenMore(composer: l_2, changed: Int) {
                         onBrightnessChange,
                         strobeValue,
                         strobeChangeState as (Float) -> Unit,
-                        composer2,
+                        contentComposer,
                         384
                     )
-                    m0.i0_2.a(m0.h_2.b(columnScope, g_2.a_5, 1f, false, 2, null), composer2, 0)
-                    composer2.M()
-                    composer2.N()
-                    composer2.M()
-                    composer2.M()
+                    m0.i0_2.a(m0.h_2.b(columnScope, g_2.a_5, 1f, false, 2, null), contentComposer, 0)
+                    contentComposer.M()
+                    contentComposer.N()
+                    contentComposer.M()
+                    contentComposer.M()
                     if (o_2.G()) {
                         o_2.R()
                     }
