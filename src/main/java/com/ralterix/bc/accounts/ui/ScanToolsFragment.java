@@ -377,19 +377,19 @@ public final class ScanToolsFragment extends Fragment {
             }
 
             public final void content(m0.x_2 paddingValues, y0.l_2 composer, int changedFlags) {
-                int iTc = changedFlags;
+                int dirty = changedFlags;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 to 3 of changedFlags are all clear, the bits for paddingValues are
                 // filled in here: 4 if P(paddingValues) is true, else 2.
                 if ((changedFlags & 0xE) == 0) {
-                    iTc = changedFlags | (composer.P(paddingValues) ? 4 : 2);
+                    dirty = changedFlags | (composer.P(paddingValues) ? 4 : 2);
                 }
 
                 // 0x5B keeps bits 0, 1, 3, 4 and 6, and 18 means bits 1 and 4 are set with the
-                // rest clear. When P() returned true, iTc gains 4 but not 2, so the masked value
+                // rest clear. When P() returned true, dirty gains 4 but not 2, so the masked value
                 // cannot be 18 and this early return is never taken. For example, 4 | 16 = 20
                 // masks to 16.
-                if ((iTc & 0x5B) == 18 && composer.v()) {
+                if ((dirty & 0x5B) == 18 && composer.v()) {
                     composer.z();
                     return;
                 }
@@ -1144,8 +1144,8 @@ public final class ScanToolsFragment extends Fragment {
 
         g_2 sectionColumnModifier = androidx.compose.foundation.layout.m.e(sectionModifierCompanion, 0.0F, 1, null);
         restartComposer.e(-483455358);
-        m0.b_2 sectionMB = m0.b_2.a;
-        m0.b_2.l_2 sectionColumnArrangement = sectionMB.f();
+        m0.b_2 sectionArrangements = m0.b_2.a;
+        m0.b_2.l_2 sectionColumnArrangement = sectionArrangements.f();
         k1.b_2.a_2 sectionCompanion = k1.b_2.a;
         y_2 sectionColumnMeasurePolicy = m0.g_2.a(sectionColumnArrangement, sectionCompanion.g(), restartComposer, 0);
         restartComposer.e(-1323940314);
@@ -1210,7 +1210,7 @@ public final class ScanToolsFragment extends Fragment {
         g_2 cardRowModifier = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
         // m(26) sets the gap between the two item rows; each row then uses d() across the full
         // width.
-        m0.b_2.e_2 rowArrangement = sectionMB.m(x2.h_2.f(26));
+        m0.b_2.e_2 rowArrangement = sectionArrangements.m(x2.h_2.f(26));
         k1.b_2.b_3 itemColumnAlignment = k1.b_2.a.c();
         restartComposer.e(-483455358);
         y_2 itemColumnMeasurePolicy = m0.g_2.a(rowArrangement, itemColumnAlignment, restartComposer, 54);
@@ -1250,7 +1250,7 @@ public final class ScanToolsFragment extends Fragment {
 
         g_2 rowFillModifier = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
 
-        m0.b_2.e_2 spaceBetweenArrangement = sectionMB.d();
+        m0.b_2.e_2 spaceBetweenArrangement = sectionArrangements.d();
         restartComposer.e(693286680);
 
         y_2 measurePolicy = m0.e0_2.a(spaceBetweenArrangement, k1.b_2.a.h(), restartComposer, 6);
@@ -1333,7 +1333,7 @@ public final class ScanToolsFragment extends Fragment {
         restartComposer.M();
 
         g_2 secondRowFillModifier = androidx.compose.foundation.layout.m.g(modifierCompanion, 0.0F, 1, null);
-        final m0.b_2.e_2 secondRowArrangement = sectionMB.d();
+        final m0.b_2.e_2 secondRowArrangement = sectionArrangements.d();
         restartComposer.e(693286680);
 
         y_2 secondRowMeasurePolicy = m0.e0_2.a(secondRowArrangement, k1.b_2.a.h(), restartComposer, 6);
@@ -1613,10 +1613,10 @@ public final class ScanToolsFragment extends Fragment {
                     -1,
                     "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolCardWithBackground (ScanToolsFragment.kt:313)");
         }
-        int card_dpWidth = 96, cardDpHeight = 98;
+        int cardWidth = 96, cardHeight = 98;
 
         // The caller's modifier comes first, then width 96 from m.q, then height 98 from m.h.
-        g_2 sizedModifier = androidx.compose.foundation.layout.m.h(androidx.compose.foundation.layout.m.q(modifier, x2.h_2.f(card_dpWidth)), x2.h_2.f(cardDpHeight));
+        g_2 sizedModifier = androidx.compose.foundation.layout.m.h(androidx.compose.foundation.layout.m.q(modifier, x2.h_2.f(cardWidth)), x2.h_2.f(cardHeight));
 
         g_2.a_2 modifierCompanion = g_2.a_5;
 
@@ -1737,7 +1737,6 @@ public final class ScanToolsFragment extends Fragment {
         m0.i_2 contentBoxRowColumnScope = m0.i_2.a;
 
         float cardIconSize = x2.h_2.f(28);
-        float zero = 0.0F;
 
         e5.i_2.a(icon,
                 null,
@@ -1746,7 +1745,7 @@ public final class ScanToolsFragment extends Fragment {
                 null,
                 null,
                 f_2.a.c(),
-                zero,
+                0.0F,
                 null,
                 0,
                 restartComposer,
@@ -1797,7 +1796,7 @@ public final class ScanToolsFragment extends Fragment {
         i2_2 scope = restartComposer.y();
         // Holds the modifier after any default replacement. A re-run with the same defaultMask of
         // 8 replaces it with g_2.a_5 again, so the outcome does not change.
-        g_2 composerMods = modifier;
+        g_2 restartModifier = modifier;
         if (scope != null) {
 
             final class ToolCardWithBackgroundRetry extends Lambda implements Function2 {
@@ -1810,7 +1809,7 @@ public final class ScanToolsFragment extends Fragment {
                             title,
                             icon,
                             background,
-                            composerMods,
+                            restartModifier,
                             onClick,
                             composer,
                             y1_2.a(changed | 1),
