@@ -17,7 +17,7 @@ public final class ComposableSingletons {
     static {
         // The screen's top bar; the back arrow is the one the text size page shows.
         topBarComposable = c_2.c(-1708471552, false, (Function2<l_2, Integer, Object>) (composer, changed) -> {
-            FlashlightUiKtKt.topAppBar(composer, changed);
+            FlashlightUiKt.topAppBar(composer, changed);
             return Unit.INSTANCE;
         });
     }
