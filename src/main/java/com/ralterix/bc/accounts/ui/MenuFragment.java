@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.scanlibrary.utils.ScanUtils;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import d2.y_2;
@@ -1894,17 +1895,17 @@ public final class MenuFragment extends Fragment {
         if (allGranted) {
             // Built on requireActivity(), so the fragment must still be attached when the result
             // arrives.
-            dd.a_2 integrator = new dd.a_2(menuFragment.requireActivity());
-            integrator.n("QR_CODE");
-            integrator.p("请对准二维码");
-            integrator.l(0);
-            integrator.o(false);
-            integrator.k(true);
-            integrator.j(true);
-            integrator.m(CaptureScanActivity.class);
+            IntentIntegrator integrator = new IntentIntegrator(menuFragment.requireActivity());
+            integrator.setDesiredBarcodeFormats("QR_CODE");
+            integrator.setPrompt("请对准二维码");
+            integrator.setCameraId(0);
+            integrator.setBeepEnabled(false);
+            integrator.setOrientationLocked(true);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setCaptureActivity(CaptureScanActivity.class);
             // The builder has received QR_CODE, the prompt 请对准二维码 and CaptureScanActivity.class
-            // before f() is called.
-            integrator.f();
+            // before initiateScan() is called.
+            integrator.initiateScan();
         } else {
             Toast.makeText(menuFragment.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
         }
