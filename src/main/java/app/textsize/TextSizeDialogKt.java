@@ -119,7 +119,7 @@ public abstract class TextSizeDialogKt {
      * Opens this app's own "modify system settings" page, built from appContext's package name.
      * The outcome arrives in PermissionResultCallback whether or not access was granted.
      */
-    private static final void launchWriteSettings(f_2 launcher, Context context, h1_2 sizeState, h1_2 visibleState, Context appContext) {
+    private static final void launchWriteSettings(f_2 launcher, Context context, h1_2 sizeState, h1_2 scaleState, Context appContext) {
         Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
         intent.setData(Uri.parse("package:" + appContext.getPackageName()));
         launcher.a(intent);

@@ -119,8 +119,8 @@ public final class MenuFragment extends Fragment {
     private final void initView() {
         FragmentMenuBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            // super(2) matches the two arguments q() forwards. Every two-argument handler below
-            // follows the same rule, and super(0) is used where g() takes none.
+            // super(2) matches the two arguments invoke() forwards. Every two-argument handler
+            // below follows the same rule, and super(0) is used where g() takes none.
             final class Content extends Lambda implements Function2 {
                 Content() {
                     super(2);
@@ -210,7 +210,7 @@ public final class MenuFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         }
-        // super(3) matches the padding, composer and flags arguments j() forwards.
+        // super(3) matches the padding, composer and flags arguments invoke() forwards.
         final class BodySlot extends Lambda implements Function3 {
             BodySlot() {
                 super(3);

@@ -102,8 +102,8 @@ public final class ScanToolsFragment extends Fragment {
         }
 
         /**
-         * The only path here that stores a caller's callback. The argument is passed to o_2.f
-         * under the name "onConfirm" before the fragment is built.
+         * The only path here that stores a caller's callback. The argument is passed to
+         * checkNotNullParameter under the name "onConfirm" before the fragment is built.
          */
         public final ScanToolsFragment create(gi.a_2 onConfirm) {
             Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
