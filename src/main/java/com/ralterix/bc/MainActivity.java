@@ -29,7 +29,7 @@ public class MainActivity extends FragmentActivity {
 
     private ScanToolsFragment toolsFragment() {
         if (toolsFragment == null) {
-            toolsFragment = ScanToolsFragment.Companion.create((gi.a_2<Object>) () -> {
+            toolsFragment = ScanToolsFragment.Companion.create(() -> {
                 startActivity(new Intent(this, TextSizeSettingsActivity.class));
                 return Unit.INSTANCE;
             });
